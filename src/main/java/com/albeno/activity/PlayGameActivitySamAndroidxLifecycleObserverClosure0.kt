@@ -1,0 +1,32 @@
+package com.albeno.activity
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Adapts a plain Kotlin function to an Observer so the same lambda can be compared when observers
+ * are removed or matched.
+ */
+internal class PlayGameActivitySamAndroidxLifecycleObserverClosure0(private val function: Function1<Any?, Unit>) :
+    Observer<Any?>,
+    FunctionAdapter {
+    override fun onChanged(p0: Any?) {
+        function.invoke(p0)
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Equality is by the wrapped function, so two wrappers around one lambda count as the same
+     * observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> && other is FunctionAdapter
+                && this.functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+}

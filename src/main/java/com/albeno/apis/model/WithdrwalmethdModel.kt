@@ -1,0 +1,15 @@
+package com.albeno.apis.model
+
+//withdrawmethod
+class WithdrwalmethdModel {
+    /**
+     * Always holds a withdrawmodel instance, so its key and value can be read without a null
+     * check.
+     */
+    var setting: withdrawmodel = withdrawmodel()
+
+    class withdrawmodel {
+        var setting_key: String = ""
+        var setting_value: String = ""
+    }
+}
