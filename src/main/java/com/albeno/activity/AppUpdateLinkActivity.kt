@@ -57,11 +57,11 @@ class AppUpdateLinkActivity : BaseActivity() {
                 if (response != null) {
                     waitting.dismiss()
                     if (response.success) {
-                        binding.tvTitle.text = "Title\n\n" + response.params.updatePopUp.title
-                        binding.tvDescription.text = "Description\n\n"+ response.params.updatePopUp.description
-                        binding.tvLink.text = "Link :-" + response.params.updatePopUp.link
+                        binding.tvTitle.text = "Title\n\n" + response.params.UpdatePopUp.title
+                        binding.tvDescription.text = "Description\n\n"+ response.params.UpdatePopUp.description
+                        binding.tvLink.text = "Link :-" + response.params.UpdatePopUp.link
                         // Kept apart from tvLink, whose text carries the "Link :-" prefix.
-                        link = response.params.updatePopUp.link
+                        link = response.params.UpdatePopUp.link
                     } else {
                         waitting.dismiss()
                     }

@@ -141,6 +141,9 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
         binding.includeLayout.whatsAppTv.setOnClickListener {
             openWhatsapp()
         }
+        binding.includeLayout.startlineGame.setOnClickListener {
+            startActivity(Intent(this, StartLineGameActivity::class.java))
+        }
 
         binding.drawerItem.changePasswordLayout.setOnClickListener {
             startActivity(

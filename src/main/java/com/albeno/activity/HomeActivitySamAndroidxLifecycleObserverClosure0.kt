@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * with an equal adapter detaches it.
  */
 internal class HomeActivitySamAndroidxLifecycleObserverClosure0(private var function : (t: Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: Any?) = function(t)
 

@@ -14,8 +14,7 @@ internal class PlayGameActivitySamAndroidxLifecycleObserverClosure0(private val 
         function.invoke(p0)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality is by the wrapped function, so two wrappers around one lambda count as the same

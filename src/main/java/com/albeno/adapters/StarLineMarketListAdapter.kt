@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.albeno.R
@@ -24,14 +24,14 @@ class StarLineMarketListAdapter(
     var listener: gameListClickListener
 ) : RecyclerView.Adapter<StarLineMarketListAdapter.MyViewHolder>() {
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var consRoot: ConstraintLayout  = itemView.findViewById(R.id.conslayout)
+        var consRoot: RelativeLayout  = itemView.findViewById(R.id.conslayout)
         var tvGameResult: TextView = itemView.findViewById(R.id.tvGameResult)
         var tvOneTime: TextView = itemView.findViewById(R.id.tvStartTime)
         var tvCloseTime: TextView = itemView.findViewById(R.id.tvEndTime)
         var tvGameName: TextView = itemView.findViewById(R.id.gameNameTv)
         var ivGamePlayBt: ImageView = itemView.findViewById(R.id.closest)
         var tvMarketStatus: TextView = itemView.findViewById(R.id.tvMarketStatus)
-        var ivGameChart: ImageView = itemView.findViewById(R.id.chartIc)
+        var ivGameChart: TextView = itemView.findViewById(R.id.chartIc)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {

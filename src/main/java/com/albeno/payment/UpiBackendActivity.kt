@@ -28,6 +28,7 @@ import com.albeno.utilities.Waitting
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class UpiBackendActivity : BaseActivity() {
@@ -92,7 +93,7 @@ class UpiBackendActivity : BaseActivity() {
         getWalletAmount()
     }
     private fun getWalletAmount(){
-        var map: MutableMap<String, Any> = HashMap()
+        var map = HashMap<String, Any>()
         map.put("user_id",AppPreference.getPreferenceValueByKey(this,"user_id")!!)
         val data: LiveData<ResponseModel<ProfileModel>?> = usersViewModel.profile(map)
         data.observe(this) {
@@ -142,6 +143,10 @@ class UpiBackendActivity : BaseActivity() {
             getSettingByIdTask(param, this@UpiBackendActivity)
         }
     }
+
+    private suspend fun getSettingByIdTask(param: Map<String, Any>, activity: UpiBackendActivity) = coroutineScope { UpiBackendActivityGetSettingByIDClosure(HashMap(param), activity)(this) }
+    private suspend fun getUpiIdApiTask(map: Map<String, Any>, activity: UpiBackendActivity) = coroutineScope { UpiBackendActivityGetUpiIdApiClosure(HashMap(map), activity)(this) }
+    private suspend fun verifypaymentTask(map: Map<String, Any>, activity: UpiBackendActivity) = coroutineScope { UpiBackendActivityVerifypaymentClosure(HashMap(map), activity)(this) }
 
     private fun getUpiIdApi() {
             waitting.show()

@@ -29,7 +29,7 @@ internal class UpiBackendActivityGetSettingByIDClosure(
                     // leaving the loader shown.
                     val whatsappNo = response.params.setting[0].setting_value
 
-                    activity.setWhatappno(whatsappNo)
+                    activity.whatappno = whatsappNo
 
                 } else {
                     activity.waitting.dismiss()

@@ -1,0 +1,11 @@
+// Stands in for androidx.core.view.GravityCompat (the START constant).
+package androidx.core.view;
+
+import android.view.Gravity;
+
+public final class GravityCompat {
+    public static final int START = Gravity.START;
+
+    private GravityCompat() {
+    }
+}

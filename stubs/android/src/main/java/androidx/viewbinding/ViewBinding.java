@@ -1,0 +1,11 @@
+// Stands in for androidx.viewbinding.ViewBinding: a binding that has a root view.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+    @NonNull
+    View getRoot();
+}
