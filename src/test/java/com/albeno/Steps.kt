@@ -1,0 +1,24 @@
+package com.albeno
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.widget.EditText
+import org.robolectric.shadows.ShadowDialog
+
+/** What a user does on a screen: type into a field, tap a view. */
+fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+fun Activity.tap(id: Int) = findViewById<android.view.View>(id).performClick()
+
+fun loadingDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+/** Waits for the screen that [activity] starts next. */
+fun AppTest.nextScreen(activity: Activity): Intent {
+    var next: Intent? = null
+    waitUntil("a screen started by ${activity.javaClass.simpleName}") { next = nextStarted(activity); next != null }
+    return next!!
+}
+
+/** Waits until the loading dialog has gone, i.e. the server's answer has been handled. */
+fun AppTest.answered() = waitUntil("the answer") { loadingDialog()?.isShowing == false }
