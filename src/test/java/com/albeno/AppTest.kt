@@ -12,6 +12,7 @@ import com.albeno.apis.network.APIClient
 import com.albeno.utilities.AppPreference
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.squareup.picasso.PicassoProvider
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +34,8 @@ abstract class AppTest {
     @Before
     fun pointAppAtBackend() {
         System.setProperty(APIClient.BASE_URL_PROPERTY, server.baseUrl())
+        // Android creates the manifest's providers at start (Picasso's hands it its context); Robolectric doesn't.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.albeno.com.squareup.picasso")
     }
 
     /** Runs the main looper until [done] holds, while the server's answers come in. */

@@ -11,17 +11,9 @@ import com.albeno.payment.AccountDetailsActivity
 import com.albeno.payment.UpiBackendActivity
 import com.albeno.payment.WithdrawviaAccountActivity
 import com.albeno.utilities.AppPreference
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.*
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
-
-/** Android installs the manifest's PicassoProvider (which hands Picasso its context); Robolectric does not. */
-fun installPicasso() {
-    Robolectric.setupContentProvider(PicassoProvider::class.java)
-}
 
 /** Home for a new signed-in user, once every answer it asked for on create is in. */
 fun AppTest.openHome(userId: String = newUser(250).second): HomeActivity {
@@ -38,9 +30,6 @@ fun AppTest.openHome(userId: String = newUser(250).second): HomeActivity {
 fun HomeActivity.row(i: Int): View = binding.includeLayout.kalyanGameRv.getChildAt(i)
 
 class HomeTest : AppTest() {
-    @Before
-    fun picasso() = installPicasso()
-
     @Test
     fun homeShowsTheServersProfileWalletBannerMarketsAndNotice() {
         val (mobile, id) = newUser(250, "secret1", "name" to "Asha Rao")
@@ -147,12 +136,21 @@ class HomeTest : AppTest() {
         val home = openHome()
         val swipe = home.binding.includeLayout.swipeRefreshLayout
         assertFalse(swipe.isRefreshing)
-        val t = SystemClock.uptimeMillis()
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f)) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 50f, y, 0))
+        // The banners answer after the markets, which must neither empty the list nor spin again.
+        System.setProperty("backend.delay.banners", "300")
+        try {
+            val t = SystemClock.uptimeMillis()
+            for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f)) {
+                swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 50f, y, 0))
+            }
+            assertTrue(swipe.isRefreshing)
+            waitUntil("the refreshed list") { !swipe.isRefreshing }
+            val bannersIn = System.currentTimeMillis() + 800
+            waitUntil("the banners answer") { System.currentTimeMillis() > bannersIn }
+        } finally {
+            System.clearProperty("backend.delay.banners")
         }
-        assertTrue(swipe.isRefreshing)
-        waitUntil("the refreshed list") { !swipe.isRefreshing }
+        assertFalse(swipe.isRefreshing)
         assertEquals(4, home.binding.includeLayout.kalyanGameRv.childCount)
         home.row(3).findViewById<View>(R.id.conslayout).performClick()
         assertEquals("4", nextStarted(home)!!.getStringExtra("id"))

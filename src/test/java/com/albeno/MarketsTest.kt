@@ -9,13 +9,10 @@ import android.widget.TextView
 import com.albeno.activity.*
 import com.albeno.activity.bid.BidScreen
 import org.junit.Assert.*
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class MarketsTest : AppTest() {
-    @Before
-    fun picasso() = installPicasso()
 
     private fun extras(i: Intent?) = i!!.extras!!.keySet().associateWith { i.getStringExtra(it) }
 

@@ -9,12 +9,9 @@ import com.albeno.activity.InformationActivity
 import com.albeno.activity.MyProfileActivity
 import com.albeno.utilities.AppPreference
 import com.github.dhaval2404.imagepicker.ImagePicker
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.awt.image.BufferedImage
@@ -24,12 +21,6 @@ import javax.imageio.ImageIO
 
 /** My profile and the information (feedback) form, with the pictures they pick and upload. */
 class ProfileTest : AppTest() {
-
-    /** Android creates the manifest's providers (Picasso's among them) at start; Robolectric leaves that to the test. */
-    @Before
-    fun createPicassoProvider() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.albeno.com.squareup.picasso")
-    }
 
     /** A gallery's content Uri of a real 6x4 PNG, readable through [screen]'s content resolver. */
     private fun picture(screen: Activity): Intent {

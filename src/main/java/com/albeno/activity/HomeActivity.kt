@@ -546,14 +546,9 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
 
     private fun getAllBanners() {
         usersViewModel.banners().observe(this) { bannersResponse ->
-            binding.includeLayout.swipeRefreshLayout.isRefreshing = true
             if (bannersResponse != null) {
                 waitting.dismiss()
 
-                // This clears the market list each time banners arrive, while the adapter still
-                // holds the same list instance; the cleared list and the RecyclerView stay out of
-                // step until getKalayanGame refills it.
-                kalyanGameList.clear()
                 if (bannersResponse.success) {
                     if (bannersResponse.params.size != 0) {
                         if (bannersResponse.params[0].largephoto != null && bannersResponse.params[0].largephoto != "") {
