@@ -81,9 +81,10 @@ class WalletStatementActivity : BaseActivity(), WalletStatementAdapter.onItmeCli
                         if (response.params.size>0){
                             binding.rvWalletStatement.visibility = View.VISIBLE
                             binding.tvNoRecord.visibility=View.GONE
-                            // Rows are appended without clearing or notifying the adapter, so a
-                            // second emission would duplicate entries.
+                            // Rows are appended without clearing, so a second emission would
+                            // duplicate entries.
                             walletStatementList.addAll(response.params)
+                            walletStatementAdapter.notifyDataSetChanged()
                         }else{
                             binding.tvNoRecord.visibility=View.VISIBLE
                             binding.rvWalletStatement.visibility = View.GONE

@@ -127,9 +127,9 @@ class WithdrawFundsActivity : BaseActivity(),WithdrawListAdapter.onItmeClick {
                         binding.rvWithdrawFunds.visibility=View.VISIBLE
                         binding.tvNoRecord.visibility=View.GONE
                         // Items are appended to the list the adapter already holds, so the same
-                        // instance must be kept; no notify call follows, so display relies on the
-                        // adapter reading the list when it lays out.
+                        // instance must be kept.
                         withdrawList.addAll(it.params)
+                        withdrawListAdapter.notifyDataSetChanged()
 
                     }
                     else
