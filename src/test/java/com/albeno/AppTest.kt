@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.time.Duration
 
 /**
  * Base of the app's tests: the backend stand-in runs in this process and the app is pointed at it,
@@ -38,11 +39,11 @@ abstract class AppTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.albeno.com.squareup.picasso")
     }
 
-    /** Runs the main looper until [done] holds, while the server's answers come in. */
+    /** Runs the main looper, its clock keeping pace, until [done] holds, while the server's answers come in. */
     fun waitUntil(what: String = "the screen", timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (done()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(10)

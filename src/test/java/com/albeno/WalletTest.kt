@@ -24,7 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -34,12 +33,6 @@ import java.time.Duration
 
 /** Adding points (UPI, add-points request, QR code and screenshot), the wallet statement and withdrawals. */
 class WalletTest : AppTest() {
-
-    /** Android installs the manifest's providers (Picasso's among them) when the process starts. */
-    @Before
-    fun installProviders() {
-        app.contentResolver.acquireContentProviderClient("com.albeno.com.squareup.picasso")!!.close()
-    }
 
     private fun texts(root: View): List<String> {
         val out = ArrayList<String>()
