@@ -2,6 +2,7 @@ package com.albeno
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,10 +20,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.File
+import java.io.FileInputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.time.Duration
+import javax.imageio.ImageIO
 
 /**
  * Base of the app's tests: the backend stand-in runs in this process and the app is pointed at it,
@@ -67,15 +72,27 @@ abstract class AppTest {
     fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     /** Every text shown in the activity's window, snackbars included. */
-    fun shownTexts(activity: Activity): List<String> {
+    fun shownTexts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** Every text shown under [root]. */
+    fun texts(root: View): List<String> {
         val out = ArrayList<String>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
             if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         return out
+    }
+
+    /** A picture as the system's picker hands it back: the content Uri of a real 6x4 PNG. */
+    fun pickedImage(): Uri {
+        val file = File(app.cacheDir, "picked.png")
+        ImageIO.write(BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", file)
+        val uri = Uri.parse("content://gallery.app/images/7")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(file) }
+        return uri
     }
 
     fun admin(path: String, vararg fields: Pair<String, String>): JsonObject {

@@ -3,7 +3,6 @@ package com.albeno
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
 import android.view.View
 import com.albeno.activity.InformationActivity
 import com.albeno.activity.MyProfileActivity
@@ -14,22 +13,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.awt.image.BufferedImage
-import java.io.File
-import java.io.FileInputStream
-import javax.imageio.ImageIO
 
 /** My profile and the information (feedback) form, with the pictures they pick and upload. */
 class ProfileTest : AppTest() {
-
-    /** A gallery's content Uri of a real 6x4 PNG, readable through [screen]'s content resolver. */
-    private fun picture(screen: Activity): Intent {
-        val f = File(app.cacheDir, "picked.png")
-        ImageIO.write(BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", f)
-        val uri = Uri.parse("content://gallery.app/images/7")
-        shadowOf(screen.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(f) }
-        return Intent().setData(uri)
-    }
 
     /** Taps [tap], checks that it opened the image picker, and answers the picker with [code]. */
     private fun pick(screen: Activity, tap: View, code: Int, data: Intent?) {
@@ -51,7 +37,7 @@ class ProfileTest : AppTest() {
         val (mobile, id) = newUser()
         signIn(id)
         var screen = profileOf(mobile, "User $mobile")
-        pick(screen, screen.binding.profileLayout, Activity.RESULT_OK, picture(screen))
+        pick(screen, screen.binding.profileLayout, Activity.RESULT_OK, Intent().setData(pickedImage()))
         waitUntil("the upload") { screen.isFinishing }
         assertEquals("Profile image updated successfully", latestToast())
 
@@ -99,7 +85,7 @@ class ProfileTest : AppTest() {
     fun feedbackWithPictureIsSentAndTheServerMessageShown() {
         signIn(newUser().second)
         val screen = start(InformationActivity::class.java)
-        pick(screen, screen.binding.cardProfile, Activity.RESULT_OK, picture(screen))
+        pick(screen, screen.binding.cardProfile, Activity.RESULT_OK, Intent().setData(pickedImage()))
         assertEquals(View.VISIBLE, screen.binding.infoImg.visibility)
         screen.binding.edtEmail.setText("asha@mail.in")
         screen.binding.edtSubject.setText("Wallet")

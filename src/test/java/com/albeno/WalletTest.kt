@@ -2,11 +2,8 @@ package com.albeno
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.albeno.activity.AddPointsActivity
 import com.albeno.activity.BankDetailsActivity
@@ -28,22 +25,10 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.time.Duration
 
 /** Adding points (UPI, add-points request, QR code and screenshot), the wallet statement and withdrawals. */
 class WalletTest : AppTest() {
-
-    private fun texts(root: View): List<String> {
-        val out = ArrayList<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
 
     private fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }
 
@@ -199,15 +184,6 @@ class WalletTest : AppTest() {
         waitUntil("the upload") { upload.isFinishing }
         assertEquals("Screenshot uploaded, points will be added after verification", latestToast())
         assertTrue(statement().containsAll(listOf("₹700", "Pending", "Add points request (Google Pay)")))
-    }
-
-    /** A picture the system's picker hands back as a content Uri. */
-    private fun pickedImage(): Uri {
-        val file = File(app.cacheDir, "payment.png")
-        file.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADCIM%2Fpayment.png")
-        shadowOf(app.contentResolver).registerInputStream(uri, file.inputStream())
-        return uri
     }
 
     @Test
