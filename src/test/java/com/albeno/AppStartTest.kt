@@ -61,7 +61,8 @@ class AppStartTest : AppTest() {
     @Test
     fun splashOpensHomeForTheSavedUser() {
         signIn(newUser().second)
-        val next = afterSplash(launch())
-        assertEquals(HomeActivity::class.java.name, next.component!!.className)
+        val home = follow(afterSplash(launch()), HomeActivity::class.java)
+        waitUntil("the markets") { home.binding.includeLayout.kalyanGameRv.childCount == 4 }
+        show(home)
     }
 }

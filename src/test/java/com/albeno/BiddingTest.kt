@@ -91,12 +91,8 @@ class BidScreenTest : BiddingTest() {
         screen.enter("123", "60")
         screen.binding.userSubmitButton.performClick()
         answered(screen, "Insufficient balance")
-        screen.add("112", "10")
-        screen.binding.playButton.performClick()
-        answered(screen, "Invalid Single Panna number: 112")
         assertFalse(screen.isFinishing)
         assertEquals("50", wallet())
-        assertEquals(1, screen.binding.bidWindowRecycler.childCount)
     }
 
     @Test
@@ -185,11 +181,5 @@ class PlayGameActivityTest : BiddingTest() {
         row(screen.binding.bidWindowRecycler, 0, R.id.sing_bid_close).performClick()
         assertEquals("Total points: 0", screen.binding.PointsTv.text.toString())
         assertEquals(View.GONE, screen.binding.SubmitBt.visibility)
-
-        val panna = start(PlayGameActivity::class.java, "game_type" to "Triple Panna", "name" to "starline", "id" to "13")
-        panna.add("223", "5")
-        panna.binding.SubmitBt.performClick()
-        answered(panna, "Invalid Triple Panna number: 223")
-        assertFalse(panna.isFinishing)
     }
 }

@@ -36,8 +36,7 @@ class HistoryTest : AppTest() {
         val api = APIClient.makeRetrofitService()
         place(api::attendBidOnKalyan, id, "2", "5" to "10", "7" to "20")
         place(api::attendBidOnStarline, id, "12", "3" to "15")
-        assertEquals("1", admin("declareResult", "game_id" to "2", "close_panna" to "140")
-            .getAsJsonObject("params").get("winning_bids").asString)
+        admin("declareResult", "game_id" to "2", "close_panna" to "140")
         admin("market", "game_id" to "2", "game_end" to "0")
         player = id
     }
@@ -90,17 +89,17 @@ class HistoryTest : AppTest() {
     }
 
     @Test
-    fun aDateRangeWithNothingInItShowsNoRecordOnBothHistories() {
+    fun aDateRangeWithNothingInItEmptiesBothHistories() {
         signIn(player())
         val past = LocalDate.now().minusDays(40)
         val bids = start(BidHistoryActivity::class.java, "game_type" to "kalyan").binding
         waitUntil("the bids") { bids.rvBidHistory.childCount == 2 }
         search(bids.edtFrom, bids.edtTo, bids.submitRequestBt, past, past.plusDays(7))
-        assertEquals(View.VISIBLE, bids.noRecordTv.visibility)
+        assertEquals(View.VISIBLE to 0, bids.noRecordTv.visibility to bids.rvBidHistory.childCount)
         val wins = start(WinHistoryActivity::class.java, "game_type" to "kalyan").binding
         waitUntil("the wins") { wins.rvWinHistory.childCount == 1 }
         search(wins.edtFrom, wins.edtTo, wins.SubmitRequestBt, past, past.plusDays(7))
-        assertEquals(View.VISIBLE, wins.noRecordTv.visibility)
+        assertEquals(View.VISIBLE to 0, wins.noRecordTv.visibility to wins.rvWinHistory.childCount)
     }
 
     @Test

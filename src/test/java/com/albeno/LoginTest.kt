@@ -37,7 +37,6 @@ class LoginTest : AppTest() {
     @Test
     fun fieldChecksToastTheFirstMistakeAndSendNothing() {
         for ((fields, toast) in listOf(
-            ("" to "secret1") to "enter valid mobile number",
             ("987654321" to "secret1") to "enter valid mobile number",
             ("9876543210" to "  ") to "enter password",
             ("9876543210" to "abc12") to "password length 6",

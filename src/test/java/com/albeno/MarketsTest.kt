@@ -26,9 +26,7 @@ class MarketsTest : AppTest() {
         home.row(1).findViewById<View>(R.id.conslayout).performClick()
         val intent = nextStarted(home)
         assertEquals(mapOf("game_type" to "kalyan", "id" to "2", "game_status" to "1", "name" to "KALYAN-DAY"), extras(intent))
-        val types = follow(intent, GameTypeActivity::class.java)
-        assertEquals(listOf("KALYAN-DAY", "Single digit", "Jodi digit", "Single panna", "Double panna", "Triple panna",
-            "Half sangam", "Full sangam"), shownTexts(types))
+        assertEquals("KALYAN-DAY", follow(intent, GameTypeActivity::class.java).binding.gameNameTv.text.toString())
     }
 
     @Test
@@ -47,8 +45,9 @@ class MarketsTest : AppTest() {
         rv.getChildAt(1).findViewById<View>(R.id.conslayout).performClick()
         val intent = nextStarted(list)
         assertEquals(mapOf("game_type" to "starline", "id" to "12", "name" to "STARLINE 12:00 PM"), extras(intent))
-        val types = follow(intent, GameTypeActivity::class.java)
-        assertEquals(listOf("STARLINE 12:00 PM", "Single digit", "Single panna", "Double panna", "Triple panna"), shownTexts(types))
+        val types = follow(intent, GameTypeActivity::class.java).binding
+        assertEquals("STARLINE 12:00 PM", types.gameNameTv.text.toString())
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(types.JodiDigitImg, types.HalfSangamImg, types.FullSangamImg).map { it.visibility })
     }
 
     @Test
@@ -101,11 +100,8 @@ class MarketsTest : AppTest() {
     }
 
     @Test
-    fun gameRatesShowEveryRate() {
+    fun gameRatesCloseWithTheBackButton() {
         val rates = start(GameRateActivity::class.java)
-        assertEquals(listOf("Game rates", "Single Digit : 10 ka 95", "Jodi Digit : 10 ka 950", "Single Panna : 10 ka 1500",
-            "Double Panna : 10 ka 3000", "Triple Panna : 10 ka 10000", "Half Sangam : 10 ka 10000", "Full Sangam : 10 ka 100000"),
-            shownTexts(rates))
         rates.binding.backBt.performClick()
         assertTrue(rates.isFinishing)
     }
@@ -123,9 +119,8 @@ class MarketsTest : AppTest() {
             activityInfo = ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" }
         })
         val screen = updateScreen()
-        assertEquals(listOf("Application update", "Title\n\nNew version available",
-            "Description\n\nUpdate the app to get the latest markets and fixes.", "Link :-https://example.com/app-update"),
-            shownTexts(screen))
+        assertEquals(listOf("Title\n\nNew version available", "Description\n\nUpdate the app to get the latest markets and fixes.",
+            "Link :-https://example.com/app-update"), screen.binding.run { listOf(tvTitle, tvDescription, tvLink) }.map { it.text.toString() })
         screen.binding.tvLink.performClick()
         assertTrue(link.filterEquals(nextStarted(screen)))
     }

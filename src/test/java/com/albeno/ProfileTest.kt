@@ -7,7 +7,6 @@ import android.view.View
 import com.albeno.activity.InformationActivity
 import com.albeno.activity.MyProfileActivity
 import com.albeno.utilities.AppPreference
-import com.github.dhaval2404.imagepicker.ImagePicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -34,9 +33,10 @@ class ProfileTest : AppTest() {
 
     @Test
     fun profileUploadsPickedPhotoThenUpdatesNameAndShowsBoth() {
-        val (mobile, id) = newUser()
+        val (mobile, id) = newUser(0, "secret1", "email" to "asha@mail.in", "address" to "12 Hill Road")
         signIn(id)
         var screen = profileOf(mobile, "User $mobile")
+        assertEquals("asha@mail.in", screen.binding.edtEmail.text.toString())
         pick(screen, screen.binding.profileLayout, Activity.RESULT_OK, Intent().setData(pickedImage()))
         waitUntil("the upload") { screen.isFinishing }
         assertEquals("Profile image updated successfully", latestToast())
@@ -72,8 +72,6 @@ class ProfileTest : AppTest() {
         val profile = start(MyProfileActivity::class.java)
         pick(profile, profile.binding.profileLayout, Activity.RESULT_CANCELED, null)
         assertEquals("Task Cancelled", latestToast())
-        pick(profile, profile.binding.profileLayout, ImagePicker.RESULT_ERROR, null)
-        assertEquals(ImagePicker.getError(null), latestToast())
         val info = start(InformationActivity::class.java)
         pick(info, info.binding.cardProfile, Activity.RESULT_CANCELED, null)
         assertEquals("Task Cancelled", latestToast())

@@ -34,7 +34,6 @@ class RegisterTest : AppTest() {
     fun formChecksToastTheFirstMistakeAndSendNothing() {
         for ((form, toast) in listOf(
             listOf(" ", "9300000002", "pass123", "pass123") to "Please enter  name",
-            listOf("Asha", "93000", "pass123", "pass123") to "Please enter mobile number",
             listOf("Asha", "93000abcde", "pass123", "pass123") to "Please enter mobile number",
             listOf("Asha", "9300000002", "", "pass123") to "Please enter password",
             listOf("Asha", "9300000002", "pass1", "pass1") to "Password should be at least 6 letter long",

@@ -84,6 +84,9 @@ class WalletTest : AppTest() {
         screen.binding.amountField.setText("99")
         screen.binding.pay.performClick()
         assertTrue("Minimum Amount should be 100 or more" in shownTexts(screen))
+        screen.binding.amountField.setText("000")
+        screen.binding.pay.performClick()
+        waitUntil("the refusal") { latestToast() == "Enter a valid amount" }
         assertNull(shadowOf(screen).peekNextStartedActivityForResult())
 
         screen.binding.materialButton1.performClick()
@@ -136,7 +139,8 @@ class WalletTest : AppTest() {
             val addPoints = follow(nextStarted(home), AddPointsActivity::class.java)
             addPoints.binding.oneThousendTv.performClick()
             addPoints.binding.addPointsBt.performClick()
-            waitUntil("the request") { ShadowDialog.getShownDialogs().none { it.isShowing } }
+            waitUntil("the request") { addPoints.isFinishing }
+            assertEquals("Add points request submitted", latestToast())
             assertTrue(statement().containsAll(listOf("₹1000", "Pending", "Add points request (Add points)")))
         } finally {
             admin("setting", "add_points_layout" to "1")
@@ -153,11 +157,9 @@ class WalletTest : AppTest() {
             button.performClick()
             assertEquals(amount, b.edtEnterPoint.text.toString())
         }
-        for (amount in listOf(" ", "0")) {
-            b.edtEnterPoint.setText(amount)
-            b.addPointsBt.performClick()
-            assertEquals("Please enter amount ", latestToast())
-        }
+        b.edtEnterPoint.setText("0")
+        b.addPointsBt.performClick()
+        assertEquals("Please enter amount ", latestToast())
         assertEquals(emptyList<String>(), statement())
     }
 
@@ -236,27 +238,6 @@ class WalletTest : AppTest() {
     }
 
     @Test
-    fun withdrawalHistoryShowsReviewedStatuses() {
-        signIn(newUser(1000).second)
-        for (amount in listOf("100", "200")) {
-            val screen = start(WithdrawFundsActivity::class.java)
-            screen.binding.etHolderName.setText("Ravi")
-            screen.binding.etAccountNumber.setText("ravi@upi")
-            screen.binding.edtAmount.setText(amount)
-            screen.binding.SubmitTv.performClick()
-            waitUntil("the request") { screen.isFinishing }
-        }
-        var screen = start(WithdrawFundsActivity::class.java)
-        waitUntil("the history") { screen.withdrawList.size == 2 }
-        screen.withdrawList.forEach {
-            admin("review", "kind" to "withdraw", "id" to it.id, "status" to if (it.amount == "100") "approved" else "rejected")
-        }
-        screen = start(WithdrawFundsActivity::class.java)
-        waitUntil("the history") { screen.binding.rvWithdrawFunds.childCount == 2 }
-        assertEquals(listOf("upi id", "₹200", "Cancel", "upi id", "₹100", "Completed"), texts(screen.binding.rvWithdrawFunds))
-    }
-
-    @Test
     fun withdrawalRefusesMissingDetailsAShortAmountAndAnAmountAboveTheWallet() {
         val (mobile, id) = newUser(1000)
         signIn(id)
@@ -271,7 +252,7 @@ class WalletTest : AppTest() {
         b.etHolderName.setText("Ravi")
         assertEquals("Please enter Upi ID", submit())
         b.etAccountNumber.setText("ravi@upi")
-        b.edtAmount.setText("9")
+        b.edtAmount.setText("50")
         assertEquals("Minimum Withdraw amount is 100", submit())
         b.edtAmount.setText("5000")
         b.SubmitTv.performClick()

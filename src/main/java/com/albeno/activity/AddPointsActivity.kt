@@ -6,6 +6,7 @@ import com.albeno.R
 import com.albeno.apis.network.ResponseModel
 import com.albeno.apis.view_model.UsersViewModel
 import com.albeno.databinding.ActivityAddPointsBinding
+import com.albeno.utilities.AppDelegate
 import com.albeno.utilities.AppPreference
 import com.albeno.utilities.Waitting
 
@@ -66,7 +67,10 @@ class AddPointsActivity : BaseActivity() {
             if (response != null) {
                 // The loader is dismissed on both branches, so a null response also ends the wait.
                 waitting.dismiss()
-                response.success
+                if (response.success) {
+                    AppDelegate.showToast(this, response.msg)
+                    onBackPressed()
+                }
             } else {
                 waitting.dismiss()
             }

@@ -121,20 +121,18 @@ class BidHistoryActivity : BaseActivity(), BidHistoryAdapter.bidListClickListene
         gameViewModel.myAppliedGameList(map).observe(this){response->
             if (response!=null){
                 waitting.dismiss()
+                bidHistoryList.clear()
                 if (response.success){
                     if (response.params.size>0){
                         binding.noRecordTv.visibility=View.GONE
-                        // The list is replaced only when results arrive; an empty or failed
-                        // response shows the no-record text but leaves the old rows on screen.
-                        bidHistoryList.clear()
                         bidHistoryList.addAll(response.params)
-                        bidHistoryAdapter.notifyDataSetChanged()
                     }else{
                         binding.noRecordTv.visibility=View.VISIBLE
                     }
                 }else{
                     binding.noRecordTv.visibility=View.VISIBLE
                 }
+                bidHistoryAdapter.notifyDataSetChanged()
             }else
                 waitting.dismiss()
         }

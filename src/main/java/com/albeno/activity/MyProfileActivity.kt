@@ -128,9 +128,7 @@ class MyProfileActivity : BaseActivity() {
                             binding.edtMobileNo.setText(it.params.userdata.mobile)
                         }
                         if (it.params.userdata.email != null) {
-                            // The email field is filled from the address value, guarded by the
-                            // email null check; if address is null the field receives null text.
-                            binding.edtEmail.setText(it.params.userdata.address)
+                            binding.edtEmail.setText(it.params.userdata.email)
                         }
                         if (it.params.userdata.name != null) {
                             binding.edtName.setText(it.params.userdata.name)

@@ -126,23 +126,20 @@ class WinHistoryActivity : BaseActivity(), WinHistoryAdapter.winListClickListene
             .observe(this) { response: ResponseModel<ArrayList<MyAppliedGameModel>>? ->
                 if (response != null) {
                     waitting.dismiss()
+                    // Clearing first makes each answer replace the list rather than append to it.
+                    winHistoryList.clear()
                     if (response.success) {
                         if (response.params.size > 0) {
                             binding.noRecordTv.visibility = View.GONE
-                            // Clearing first makes each submit replace the list rather than append
-                            // to it.
-                            winHistoryList.clear()
                             winHistoryList.addAll(response.params)
-                            winHistoryAdapter.notifyDataSetChanged()
                         } else {
-                            // An empty result only shows the message; rows from an earlier search
-                            // stay in the list.
                             binding.noRecordTv.visibility = View.VISIBLE
                         }
 
                     } else {
                         binding.noRecordTv.visibility = View.VISIBLE
                     }
+                    winHistoryAdapter.notifyDataSetChanged()
                 } else {
                     waitting.dismiss()
                 }

@@ -33,8 +33,7 @@ internal class UpiBackendActivityGetUpiIdApiClosure(
                                 activity.initiateUpiPayment(upiId)
 
             } else {
-                // Shows the literal text "response.msg", not the server message.
-                AppDelegate.showToast(activity, "response.msg")
+                AppDelegate.showToast(activity, response.msg)
                 activity.waitting.dismiss()
             }
         } catch (e: Exception) {

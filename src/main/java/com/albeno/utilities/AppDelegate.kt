@@ -47,20 +47,16 @@ object AppDelegate {
     }
 
     fun setUniversalImage(context: Context, imageView: ImageView, url: String) {
-        if (url.isNotEmpty()) {
-            Picasso.get().load(url).into(imageView)
-        }
+        Picasso.get().load(url).into(imageView)
     }
 
-    // The server's dates, with or without a time; null when none of the forms fits.
+    // The server's date and time; null when it doesn't parse.
     fun getTimeStampFromDate(date: String): Long? {
-        for (pattern in arrayOf("yyyy-MM-dd HH:mm:ss", "dd-MM-yyyy HH:mm:ss", "yyyy-MM-dd", "dd-MM-yyyy")) {
-            try {
-                return SimpleDateFormat(pattern, Locale.US).parse(date)!!.time
-            } catch (e: Exception) {
-            }
+        return try {
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(date)?.time
+        } catch (e: Exception) {
+            null
         }
-        return null
     }
 
     fun convertTimestampToDate(timestamp: Long): String {

@@ -158,6 +158,8 @@ final class Api {
         if (!r.get("password").isEmpty()) u.password = r.get("password");
         if (!r.get("status").isEmpty()) u.status = r.get("status");
         if (!r.get("otp_verified").isEmpty()) u.otpVerified = r.get("otp_verified");
+        if (!r.get("email").isEmpty()) u.email = r.get("email");
+        if (!r.get("address").isEmpty()) u.address = r.get("address");
         if (!r.get("wallet_amount").isEmpty()) {
             long target = r.get("wallet_amount").equals("0") ? 0 : Store.points(r.get("wallet_amount"), "wallet_amount must be a whole number");
             if (target > u.wallet) s.credit(u, target - u.wallet, "Points added by admin", "");

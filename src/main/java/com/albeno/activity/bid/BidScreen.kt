@@ -1,21 +1,16 @@
 package com.albeno.activity.bid
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.albeno.R
 import com.albeno.activity.BaseActivity
+import com.albeno.adapters.BidListAdapter
 import com.albeno.apis.model.SelectedNumberModel
 import com.albeno.apis.network.ResponseModel
 import com.albeno.apis.view_model.GameViewModel
 import com.albeno.databinding.ActivityBidWindowBinding
-import com.albeno.databinding.SingleBidPointsTableBinding
-import com.albeno.databinding.SingleBidSpecialPointsTableBinding
 import com.albeno.utilities.AppPreference
 import com.albeno.utilities.Waitting
 import com.google.gson.Gson
@@ -38,7 +33,7 @@ class BidScreen : BaseActivity() {
     private var openDigits = 1
     private var closeDigits = 0
     private val bidList = ArrayList<SelectedNumberModel>()
-    private val bidListAdapter = BidListAdapter()
+    private lateinit var bidListAdapter: BidListAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,6 +82,7 @@ class BidScreen : BaseActivity() {
         }
 
         binding.bidWindowRecycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        bidListAdapter = BidListAdapter(closeDigits > 0, this, bidList)
         binding.bidWindowRecycler.adapter = bidListAdapter
 
         binding.backBt.setOnClickListener {
@@ -134,7 +130,7 @@ class BidScreen : BaseActivity() {
 
     private fun isNumber(text: String, digits: Int) = text.length == digits && text.all { it in '0'..'9' }
 
-    private fun showBids() {
+    fun showBids() {
         bidListAdapter.notifyDataSetChanged()
         binding.totalamount.text = "Total: ${bidList.sumOf { it.game_amount.toInt() }}"
         val shown = if (bidList.isEmpty()) View.GONE else View.VISIBLE
@@ -151,38 +147,5 @@ class BidScreen : BaseActivity() {
         map["session"] = if (binding.bidWindowClosesession.isChecked) "close" else "open"
         map["bids"] = Gson().toJson(bids)
         gameViewModel.attendBidOnKalyan(map).observe(this, BidScreenObserver { handler(it as ResponseModel<Any>?) })
-    }
-
-    class BidRow(view: View, val number: TextView, val closeNumber: TextView?, val points: TextView, val remove: TextView) :
-        RecyclerView.ViewHolder(view)
-
-    // A bid with two numbers gets the two-number row.
-    inner class BidListAdapter : RecyclerView.Adapter<BidRow>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BidRow {
-            val inflater = LayoutInflater.from(parent.context)
-            if (closeDigits > 0) {
-                val row = SingleBidSpecialPointsTableBinding.inflate(inflater, parent, false)
-                return BidRow(row.root, row.singBidOpendigit, row.singClosedigit, row.singBidPoints, row.singBidClose)
-            }
-            val row = SingleBidPointsTableBinding.inflate(inflater, parent, false)
-            return BidRow(row.root, row.singBidOpendigit, null, row.singBidPoints, row.singBidClose)
-        }
-
-        override fun onBindViewHolder(holder: BidRow, position: Int) {
-            val numbers = bidList[position].game_number.split("-")
-            holder.number.text = numbers[0]
-            holder.closeNumber?.text = numbers.getOrElse(1) { "" }
-            holder.points.text = bidList[position].game_amount
-            holder.remove.setOnClickListener {
-                if (position < bidList.size) {
-                    bidList.removeAt(position)
-                    showBids()
-                }
-            }
-        }
-
-        override fun getItemCount(): Int {
-            return bidList.size
-        }
     }
 }

@@ -6,9 +6,6 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 public class AndroidViewModel extends ViewModel {
-    private final Application mApplication;
-
     public AndroidViewModel(@NonNull Application application) {
-        mApplication = application;
     }
 }

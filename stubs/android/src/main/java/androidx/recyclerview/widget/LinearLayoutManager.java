@@ -1,5 +1,5 @@
-// Stands in for androidx.recyclerview.widget.LinearLayoutManager: the orientation and order in which
-// the RecyclerView stand-in stacks its rows.
+// Stands in for androidx.recyclerview.widget.LinearLayoutManager: the orientation in which the
+// RecyclerView stand-in stacks its rows.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -8,10 +8,8 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int VERTICAL = RecyclerView.VERTICAL;
 
     final int mOrientation;
-    final boolean mReverseLayout;
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         mOrientation = orientation;
-        mReverseLayout = reverseLayout;
     }
 }

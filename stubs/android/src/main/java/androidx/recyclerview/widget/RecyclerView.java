@@ -63,7 +63,6 @@ public class RecyclerView extends LinearLayout {
         if (mAdapter == null || mLayout == null) {
             return;
         }
-        boolean reverse = mLayout instanceof LinearLayoutManager && ((LinearLayoutManager) mLayout).mReverseLayout;
         int count = mAdapter.getItemCount();
         while (mHolders.size() > count) {
             mHolders.remove(mHolders.size() - 1);
@@ -74,7 +73,7 @@ public class RecyclerView extends LinearLayout {
             }
             ViewHolder holder = mHolders.get(position);
             mAdapter.onBindViewHolder(holder, position);
-            addView(holder.itemView, reverse ? 0 : getChildCount());
+            addView(holder.itemView);
         }
     }
 

@@ -16,16 +16,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 public final class Snackbar {
-    public static final int LENGTH_SHORT = -1;
     public static final int LENGTH_LONG = 0;
 
     private final FrameLayout mParent;
     private final TextView mView;
-    private final int mDuration;
 
     private Snackbar(FrameLayout parent, CharSequence text, int duration) {
         mParent = parent;
-        mDuration = duration;
         mView = new TextView(parent.getContext());
         mView.setText(text);
         mView.setTextColor(Color.WHITE);
@@ -62,7 +59,6 @@ public final class Snackbar {
     public void show() {
         mParent.addView(mView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        new Handler(Looper.getMainLooper()).postDelayed(() -> mParent.removeView(mView),
-                mDuration == LENGTH_LONG ? 2750 : 1500);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> mParent.removeView(mView), 2750);
     }
 }
