@@ -44,10 +44,14 @@ class WalletTest : AppTest() {
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** The UPI app the screen opened for a result, answered the way Android returns its result. */
-    private fun answerUpiApp(screen: UpiBackendActivity, resultCode: Int, response: String?): Intent {
+    /**
+     * The UPI app the screen opened for a result, answered the way Android returns its result; when [paid],
+     * the admin side first marks the order the app created as paid, as the payment gateway would.
+     */
+    private fun answerUpiApp(screen: UpiBackendActivity, resultCode: Int, response: String?, paid: Boolean = false): Intent {
         waitUntil("the UPI app") { shadowOf(screen).peekNextStartedActivityForResult() != null }
         val upiApp = shadowOf(screen).nextStartedActivityForResult.intent
+        if (paid) admin("review", "kind" to "order", "id" to AppPreference.getPreferenceValueByKey(app, "order")!!, "status" to "approved")
         shadowOf(screen).receiveResult(upiApp, resultCode, response?.let { Intent().putExtra("response", it) })
         return upiApp
     }
@@ -68,7 +72,12 @@ class WalletTest : AppTest() {
         assertTrue(nextStarted(screen)!!.data.toString().startsWith("https://api.whatsapp.com/send?phone=919876543210"))
         screen.binding.materialButton2.performClick()
         screen.binding.pay.performClick()
-        val upiApp = answerUpiApp(screen, Activity.RESULT_OK, "txnId=T1&responseCode=00&Status=SUCCESS")
+        answerUpiApp(screen, Activity.RESULT_OK, "txnId=T0&responseCode=00&Status=SUCCESS")
+        waitUntil("the unpaid answer") { ShadowDialog.getShownDialogs().none { it.isShowing } }
+        assertEquals("50", wallet(mobile))
+        screen.binding.materialButton2.performClick()
+        screen.binding.pay.performClick()
+        val upiApp = answerUpiApp(screen, Activity.RESULT_OK, "txnId=T1&responseCode=00&Status=SUCCESS", paid = true)
         assertEquals(Intent.ACTION_VIEW, upiApp.action)
         assertTrue(upiApp.data.toString(), upiApp.data.toString().startsWith("upi://pay?") && "am=1000&" in upiApp.data.toString())
         waitUntil("the success dialog") { "Payment Successful" in dialogTexts() }
@@ -108,7 +117,7 @@ class WalletTest : AppTest() {
             waitUntil("the payment setting") { AppPreference.getPreferenceValueByKey(app, "fdgfrhrt") == "4" }
             screen.binding.amountField.setText("300")
             screen.binding.pay.performClick()
-            answerUpiApp(screen, Activity.RESULT_OK, "Status=SUCCESS")
+            answerUpiApp(screen, Activity.RESULT_OK, "Status=SUCCESS", paid = true)
             val utrDialog = ShadowDialog.getLatestDialog()
             val submit = utrDialog.findViewById<View>(R.id.btnSubmit)
             val utr = utrDialog.findViewById<TextView>(R.id.userutrno)

@@ -1,7 +1,7 @@
 // Stand-in for the game's backend server: accounts (sign-up, login, OTP, password, profile), wallet
 // points (UPI orders, add-point requests, screenshots, withdrawals, bank account), settings and
 // content (banners, notifications, help pages, feedback), plus the admin calls for users, settings
-// and payment/withdrawal reviews.
+// and payment, UPI order and withdrawal reviews.
 package backend;
 
 import backend.BackendServer.Refuse;
@@ -244,6 +244,7 @@ final class Api {
         Order o = s.orders.stream().filter(x -> x.userId.equals(u.id) && x.invoiceNo.equals(r.get("invoice_no"))
                 && x.orderNo.equals(r.get("order_no"))).findFirst().orElseThrow(() -> new Refuse("Payment order not found"));
         if (o.paid) throw new Refuse("Payment already verified");
+        if (!o.status.equals("approved")) throw new Refuse("Payment not received");
         o.paid = true;
         String utr = r.get("utrno");
         s.credit(u, o.amount, "Points added via UPI (" + o.orderNo + (utr.isEmpty() ? "" : ", UTR " + utr) + ")", "");
@@ -331,7 +332,10 @@ final class Api {
         return Reply.ok("Withdrawal request submitted", map("id", w.id, "amount", w.amount, "status", w.status));
     }
 
-    /** Admin: kind=payment|withdraw, id, status=approved|rejected. Approving a payment credits it; rejecting a withdrawal refunds it. */
+    /**
+     * Admin: kind=payment|order|withdraw, id (an order's order_no), status=approved|rejected. Approving a payment credits it;
+     * approving a UPI order marks it paid, so the app's verify call credits it; rejecting a withdrawal refunds it.
+     */
     Reply adminReview(Req r) {
         String status = r.get("status");
         if (!status.equals("approved") && !status.equals("rejected")) throw new Refuse("status must be approved or rejected");
@@ -346,6 +350,13 @@ final class Api {
             if (status.equals("approved")) s.credit(u, Long.parseLong(p.amount), "Points added (" + p.payment_through + ")", "");
             return Reply.ok("Payment request " + status, p);
         }
+        if (r.get("kind").equals("order")) {
+            Order o = s.orders.stream().filter(x -> x.orderNo.equals(id)).findFirst()
+                    .orElseThrow(() -> new Refuse("Payment order not found"));
+            if (!o.status.equals("pending")) throw new Refuse("Payment order already reviewed");
+            o.status = status;
+            return Reply.ok("Payment order " + status, map("order_no", o.orderNo, "status", o.status));
+        }
         if (r.get("kind").equals("withdraw")) {
             Withdrawal w = s.withdrawals.stream().filter(x -> x.id.equals(id)).findFirst()
                     .orElseThrow(() -> new Refuse("Withdrawal not found"));
@@ -354,7 +365,7 @@ final class Api {
             if (status.equals("rejected")) s.credit(s.user(w.user_id), Long.parseLong(w.amount), "Withdrawal rejected, points returned", "");
             return Reply.ok("Withdrawal " + status, w);
         }
-        throw new Refuse("kind must be payment or withdraw");
+        throw new Refuse("kind must be payment, order or withdraw");
     }
 
     // ---- settings and content

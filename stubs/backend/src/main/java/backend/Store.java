@@ -65,7 +65,7 @@ final class Store {
     }
 
     static final class Order {
-        String orderNo, invoiceNo, userId, created;
+        String orderNo, invoiceNo, userId, created, status = "pending";
         long amount;
         boolean paid;
     }
