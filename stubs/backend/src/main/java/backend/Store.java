@@ -129,8 +129,8 @@ final class Store {
         pages.put("terms", new String[]{"Terms and conditions", "<p>Bids cannot be cancelled once placed.</p>"});
         pages.put("how_to_play", new String[]{"How to play", "<p>Pick a market, a bet type, your numbers and points.</p>"});
         bannerClicks.put("1", 0);
-        image("banner.png", 320, 120, new Color(0x3949AB), false);
-        image("qr.png", 29 * 6, 29 * 6, Color.BLACK, true);
+        image("banner.png", 320, 120, new Color(0x3949AB));
+        image("qr.png", 174, 174, Color.BLACK);
         notify(null, "Welcome", "Add points to your wallet and start playing.");
     }
 
@@ -223,36 +223,17 @@ final class Store {
         return mediaName == null || mediaName.isEmpty() ? "" : mediaUrl + mediaName;
     }
 
-    /** A plain placeholder picture: a filled banner, or black and white squares standing for a QR code. */
-    private void image(String name, int w, int h, Color color, boolean squares) {
+    /** A plain placeholder picture: one filled rectangle (the banner, and the square standing for the QR code). */
+    private void image(String name, int w, int h, Color color) {
         BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
-        g.setColor(squares ? Color.WHITE : color);
-        g.fillRect(0, 0, w, h);
         g.setColor(color);
-        if (squares) {
-            int seed = settings.get("upi_id").hashCode();
-            for (int y = 0; y < 29; y++)
-                for (int x = 0; x < 29; x++)
-                    if (finder(x, y) == 1 || finder(x, y) < 0 && ((x * 31 + y * 17 + seed) >> 2 & 1) == 1)
-                        g.fillRect(x * 6, y * 6, 6, 6);
-        }
+        g.fillRect(0, 0, w, h);
         g.dispose();
         try {
             ImageIO.write(img, "png", mediaDir.resolve(name).toFile());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    /** 1 = dark and 0 = light square of a corner mark, -1 = outside the three corner marks. */
-    private static int finder(int x, int y) {
-        int cx = x < 8 ? x : x > 20 ? x - 21 : -1, cy = y < 8 ? y : y > 20 ? y - 21 : -1;
-        if (cx < 0 || cy < 0 || (x > 20 && y > 20)) return -1;
-        if (x > 20) cx--;
-        if (y > 20) cy--;
-        boolean dark = cx >= 0 && cy >= 0 && cx <= 6 && cy <= 6
-                && (cx == 0 || cx == 6 || cy == 0 || cy == 6 || (cx >= 2 && cx <= 4 && cy >= 2 && cy <= 4));
-        return dark ? 1 : 0;
     }
 }
