@@ -1,7 +1,7 @@
 // Stand-in for the game's backend server: accounts (sign-up, login, OTP, password, profile), wallet
 // points (UPI orders, add-point requests, screenshots, withdrawals, bank account), settings and
-// content (banners, notifications, help pages, feedback), plus the admin calls for users, settings
-// and payment, UPI order and withdrawal reviews.
+// content (banners, feedback), plus the admin calls for users, settings and payment, UPI order and
+// withdrawal reviews.
 package backend;
 
 import backend.BackendServer.Refuse;
@@ -10,7 +10,6 @@ import backend.BackendServer.Req;
 import backend.BackendServer.Upload;
 import backend.Store.Account;
 import backend.Store.Entry;
-import backend.Store.Notification;
 import backend.Store.Order;
 import backend.Store.PaymentRequest;
 import backend.Store.User;
@@ -417,41 +416,7 @@ final class Api {
     }
 
     Reply banners(Req r) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (String id : s.bannerClicks.keySet()) list.add(map("largephoto", s.url("banner.png"), "redirectID", "", "id", id));
-        return Reply.ok(listMsg(list), list);
-    }
-
-    Reply bannerClick(Req r) {
-        String id = r.get("id").isEmpty() ? r.get("banner_id") : r.get("id");
-        if (!s.bannerClicks.containsKey(id)) throw new Refuse("Banner not found");
-        s.bannerClicks.merge(id, 1, Integer::sum);
-        return Reply.ok("Banner click recorded", map("id", id, "clicks", String.valueOf(s.bannerClicks.get(id))));
-    }
-
-    private List<Notification> notificationsOf(User u) {
-        return newestFirst(s.notifications.stream().filter(n -> (n.userId == null || n.userId.equals(u.id))
-                && !u.hiddenNotifications.contains(n.notification_id)).toList());
-    }
-
-    Reply notificationList(Req r) {
-        List<Notification> list = notificationsOf(s.user(r.get("user_id")));
-        return Reply.ok(listMsg(list), list);
-    }
-
-    Reply notificationDelete(Req r) {
-        User u = s.user(r.get("user_id"));
-        String id = r.get("notification_id").isEmpty() ? r.get("id") : r.get("notification_id");
-        if (notificationsOf(u).stream().noneMatch(n -> n.notification_id.equals(id))) throw new Refuse("Notification not found");
-        u.hiddenNotifications.add(id);
-        return Reply.ok("Notification deleted", map("notification_id", id));
-    }
-
-    Reply helpPage(Req r) {
-        String page = r.get("page");
-        String[] p = s.pages.get(page);
-        if (p == null) throw new Refuse("Page not found");
-        return Reply.ok(p[0], map("content", p[1], "id", page, "title", p[0]));
+        return Reply.ok("Records found", List.of(map("largephoto", s.url("banner.png"), "redirectID", "", "id", "1")));
     }
 
     Reply addFeedback(Req r) {
@@ -470,18 +435,5 @@ final class Api {
         f.put("created", Store.now());
         s.feedback.add(f);
         return Reply.ok("Thank you, your query has been submitted", f);
-    }
-
-    Reply addNumber(Req r) {
-        User u = s.user(r.get("user_id"));
-        String number = r.get("number").isEmpty() ? r.get("mobile") : r.get("number");
-        if (number.isEmpty()) throw new Refuse("Enter a number");
-        Map<String, String> n = new LinkedHashMap<>();
-        n.put("id", s.id());
-        n.put("user_id", u.id);
-        n.put("number", number);
-        n.put("created", Store.now());
-        s.numbers.add(n);
-        return Reply.ok("Number added successfully", n);
     }
 }

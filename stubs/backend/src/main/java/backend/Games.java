@@ -1,5 +1,5 @@
 // Stand-in for the game's backend server: the kalyan and starline markets, bids, result declaration
-// (an admin call) with the wins it pays, bid and win histories, and the result lists built from them.
+// (an admin call) with the wins it pays, and the bid and win history.
 package backend;
 
 import backend.BackendServer.Refuse;
@@ -7,17 +7,14 @@ import backend.BackendServer.Reply;
 import backend.BackendServer.Req;
 import backend.Store.Bid;
 import backend.Store.Market;
-import backend.Store.ResultRecord;
 import backend.Store.User;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
@@ -47,7 +44,6 @@ final class Games {
         LABELS.put(type, label);
     }
 
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("d-M-yyyy");
 
     private final Store s;
@@ -190,11 +186,11 @@ final class Games {
         }
     }
 
-    Reply applied(Req r, boolean winsOnly) {
+    Reply applied(Req r) {
         User u = s.user(r.get("user_id"));
         LocalDate from = day(r.get("start_date")), to = day(r.get("end_date"));
         String kind = r.get("game_type");
-        boolean wins = winsOnly || "Yes".equalsIgnoreCase(r.get("winning_status"));
+        boolean wins = "Yes".equalsIgnoreCase(r.get("winning_status"));
         List<Bid> list = new ArrayList<>();
         for (Bid b : s.bids) {
             LocalDate d = b.at.toLocalDate();
@@ -231,14 +227,12 @@ final class Games {
             m.result = open + "-" + digit(open);
             if (m.game_type.equals("starline")) m.game_end = "1";
             settle(m, false);
-            record(m);
         }
         if (!close.isEmpty()) {
             m.closePanna = close;
             m.result = m.openPanna + "-" + digit(m.openPanna) + digit(close) + "-" + close;
             m.game_end = "1";
             settle(m, true);
-            record(m);
         }
     }
 
@@ -265,23 +259,7 @@ final class Games {
             b.winning_amount = String.valueOf(win);
             User u = s.user(b.userId);
             s.credit(u, win, "Won on " + m.title + " (" + LABELS.get(b.betType) + " " + n + ")", m.id);
-            s.notify(u.id, "You won " + win + " points", m.title + ": " + LABELS.get(b.betType) + " " + n);
         }
-    }
-
-    private void record(Market m) {
-        ResultRecord rr = new ResultRecord();
-        rr.game_play_id = s.id();
-        rr.sub_game_id = m.id;
-        rr.game_wining_number = m.result;
-        rr.at = LocalDateTime.now();
-        rr.game_date = rr.at.toLocalDate().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-        rr.api_date = rr.at.toLocalDate().toString();
-        rr.game_title = m.title;
-        rr.kind = m.game_type;
-        s.results.removeIf(old -> old.sub_game_id.equals(m.id));
-        s.results.add(rr);
-        s.notify(null, "Result declared", m.title + ": " + m.result);
     }
 
     /** Admin: game_id and game_end ("0" open, "1" closed). */
@@ -292,87 +270,5 @@ final class Games {
         if (!end.equals("0") && !end.equals("1")) throw new Refuse("game_end must be 0 or 1");
         m.game_end = end;
         return Reply.ok(end.equals("0") ? "Market opened" : "Market closed", m);
-    }
-
-    // ---- lists built from the markets and results
-
-    Reply gameList(Req r) {
-        String kind = r.get("game_type");
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (Market m : s.markets)
-            if (kind.isEmpty() || m.game_type.equals(kind)) list.add(map("id", m.id, "title", m.title, "game_type", m.game_type));
-        return Reply.ok(list.isEmpty() ? "No record found" : "Games", list);
-    }
-
-    private static long secondsToEnd(Market m) {
-        long d = Duration.between(LocalTime.now(), LocalTime.parse(m.end_time, TIME)).getSeconds();
-        return Math.max(d, 0);
-    }
-
-    private ResultRecord lastResult(Market m) {
-        ResultRecord last = null;
-        for (ResultRecord rr : s.results) if (rr.sub_game_id.equals(m.id)) last = rr;
-        return last;
-    }
-
-    Reply subGameList(Req r) {
-        String kind = r.get("game_type");
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (Market m : s.markets) {
-            if (!kind.isEmpty() && !m.game_type.equals(kind)) continue;
-            ResultRecord last = lastResult(m);
-            list.add(map("diff", secondsToEnd(m), "live_status", m.game_end.equals("0"), "id", m.id, "title", m.title,
-                    "parent_id", m.parent_id, "game_type", m.game_type, "start_time", m.start_time, "end_time", m.end_time,
-                    "stTimeForApp", m.start_time, "enTimeForApp", m.end_time,
-                    "result", map("game_wining_number", last == null ? "" : m.result, "game_date", last == null ? "" : last.game_date)));
-        }
-        return Reply.ok(list.isEmpty() ? "No record found" : "Games", list);
-    }
-
-    Reply otherSubGame(Req r) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (Market m : s.markets) {
-            if (!m.game_type.equals("starline")) continue;
-            ResultRecord last = lastResult(m);
-            list.add(map("diff", secondsToEnd(m), "live_status", m.game_end.equals("0"), "id", m.id, "title", m.title,
-                    "smallphoto", "", "largephoto", "", "game_type", m.game_type, "stTimeForApp", m.start_time,
-                    "enTimeForApp", m.end_time, "result", map("result", last != null, "game_wining_number",
-                            last == null ? "" : m.result, "game_date", last == null ? "" : last.game_date,
-                            "api_date", last == null ? "" : last.api_date)));
-        }
-        return Reply.ok(list.isEmpty() ? "No record found" : "Games", list);
-    }
-
-    /** Declared results, newest first, narrowed by game_id and/or game_type when sent. */
-    private List<ResultRecord> results(Req r) {
-        String id = r.get("game_id").isEmpty() ? r.get("id") : r.get("game_id");
-        String kind = r.get("game_type");
-        List<ResultRecord> list = new ArrayList<>();
-        for (ResultRecord rr : s.results)
-            if ((id.isEmpty() || rr.sub_game_id.equals(id)) && (kind.isEmpty() || rr.kind.equals(kind))) list.add(rr);
-        Collections.reverse(list);
-        return list;
-    }
-
-    Reply gameHistory(Req r) {
-        List<ResultRecord> list = results(r);
-        return Reply.ok(list.isEmpty() ? "No record found" : "Results", map("result", list));
-    }
-
-    Reply otherGameResult(Req r) {
-        List<ResultRecord> list = results(r);
-        return Reply.ok(list.isEmpty() ? "No record found" : "Results", list);
-    }
-
-    /** Results grouped by the market's start time: morning before noon, noon until 5 PM, evening after. */
-    Reply dishwarGameResult(Req r) {
-        LocalDate date = day(r.get("date"));
-        List<ResultRecord> morning = new ArrayList<>(), noon = new ArrayList<>(), evening = new ArrayList<>();
-        for (ResultRecord rr : results(r)) {
-            if (date != null && !rr.at.toLocalDate().equals(date)) continue;
-            int hour = LocalTime.parse(s.market(rr.sub_game_id).start_time, TIME).getHour();
-            (hour < 12 ? morning : hour < 17 ? noon : evening).add(rr);
-        }
-        return Reply.ok("Results", map("morning", morning, "evening", evening, "noon", noon));
     }
 }

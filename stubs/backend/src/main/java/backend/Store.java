@@ -1,5 +1,5 @@
 // Stand-in for the game's backend server: its in-memory state (users, markets, bids, wallet
-// statement, payments, withdrawals, bank accounts, settings, notifications) and the seeded data.
+// statement, payments, withdrawals, bank accounts, settings) and the seeded data.
 // Public fields are the JSON keys the app's models read; transient fields stay on the server.
 package backend;
 
@@ -18,12 +18,10 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 final class Store {
     static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("dd-MM-yyyy hh:mm a", Locale.ENGLISH);
@@ -32,7 +30,6 @@ final class Store {
         String id, mobile, name, password, status = "active", otpVerified = "Yes", email = "", address = "", photo = "";
         String deviceModel = "", deviceType = "", deviceToken = "";
         long wallet;
-        final Set<String> hiddenNotifications = new HashSet<>();
     }
 
     static final class Market {
@@ -74,17 +71,6 @@ final class Store {
         String id, user_id, account_no = "", account_holder_name = "", ifc_code = "", bank_name = "", branch_name = "";
     }
 
-    static final class Notification {
-        String notification_id, title, message, date, image = "";
-        transient String userId;
-    }
-
-    static final class ResultRecord {
-        String game_play_id, sub_game_id, game_wining_number, game_date, api_date, game_title;
-        transient String kind;
-        transient LocalDateTime at;
-    }
-
     final Path mediaDir;
     final String mediaUrl;
     private int nextId = 1;
@@ -96,13 +82,8 @@ final class Store {
     final List<PaymentRequest> paymentRequests = new ArrayList<>();
     final List<Order> orders = new ArrayList<>();
     final List<Account> accounts = new ArrayList<>();
-    final List<Notification> notifications = new ArrayList<>();
-    final List<ResultRecord> results = new ArrayList<>();
-    final List<Map<String, String>> numbers = new ArrayList<>();
     final List<Map<String, String>> feedback = new ArrayList<>();
-    final Map<String, Integer> bannerClicks = new LinkedHashMap<>();
     final Map<String, String> settings = new LinkedHashMap<>();
-    final Map<String, String[]> pages = new LinkedHashMap<>();
     final Map<String, String> pendingOtp = new HashMap<>();
     final Map<String, String> lastOtp = new HashMap<>();
 
@@ -124,14 +105,8 @@ final class Store {
         settings.put("update_title", "New version available");
         settings.put("update_description", "Update the app to get the latest markets and fixes.");
         settings.put("update_link", "https://example.com/app-update");
-        pages.put("about", new String[]{"About us", "<p>We run daily kalyan and starline markets.</p>"});
-        pages.put("privacy", new String[]{"Privacy policy", "<p>Your mobile number is used only for your account.</p>"});
-        pages.put("terms", new String[]{"Terms and conditions", "<p>Bids cannot be cancelled once placed.</p>"});
-        pages.put("how_to_play", new String[]{"How to play", "<p>Pick a market, a bet type, your numbers and points.</p>"});
-        bannerClicks.put("1", 0);
         image("banner.png", 320, 120, new Color(0x3949AB));
         image("qr.png", 174, 174, Color.BLACK);
-        notify(null, "Welcome", "Add points to your wallet and start playing.");
     }
 
     String id() {
@@ -197,20 +172,9 @@ final class Store {
         return Long.parseLong(text);
     }
 
-    void notify(String userId, String title, String message) {
-        Notification n = new Notification();
-        n.notification_id = id();
-        n.userId = userId;
-        n.title = title;
-        n.message = message;
-        n.date = now();
-        notifications.add(n);
-    }
-
     /** Keeps an uploaded file under /media and returns its name. */
     String save(String prefix, Upload upload) {
-        String clean = upload.filename().replaceAll("[^A-Za-z0-9._-]", "_");
-        String name = prefix + "_" + id() + "_" + (clean.isEmpty() ? "file" : clean);
+        String name = prefix + "_" + id() + "_" + upload.filename();
         try {
             Files.write(mediaDir.resolve(name), upload.data());
         } catch (IOException e) {
