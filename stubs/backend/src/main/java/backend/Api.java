@@ -1,7 +1,7 @@
 // Stand-in for the game's backend server: accounts (sign-up, login, OTP, password, profile), wallet
 // points (UPI orders, add-point requests, screenshots, withdrawals, bank account), settings and
-// content (banners, notifications, help pages, feedback), plus the admin calls for users, settings
-// and payment/withdrawal reviews.
+// content (banners, feedback), plus the admin calls for users, settings and payment, UPI order and
+// withdrawal reviews.
 package backend;
 
 import backend.BackendServer.Refuse;
@@ -10,7 +10,6 @@ import backend.BackendServer.Req;
 import backend.BackendServer.Upload;
 import backend.Store.Account;
 import backend.Store.Entry;
-import backend.Store.Notification;
 import backend.Store.Order;
 import backend.Store.PaymentRequest;
 import backend.Store.User;
@@ -246,6 +245,7 @@ final class Api {
         Order o = s.orders.stream().filter(x -> x.userId.equals(u.id) && x.invoiceNo.equals(r.get("invoice_no"))
                 && x.orderNo.equals(r.get("order_no"))).findFirst().orElseThrow(() -> new Refuse("Payment order not found"));
         if (o.paid) throw new Refuse("Payment already verified");
+        if (!o.status.equals("approved")) throw new Refuse("Payment not received");
         o.paid = true;
         String utr = r.get("utrno");
         s.credit(u, o.amount, "Points added via UPI (" + o.orderNo + (utr.isEmpty() ? "" : ", UTR " + utr) + ")", "");
@@ -333,7 +333,10 @@ final class Api {
         return Reply.ok("Withdrawal request submitted", map("id", w.id, "amount", w.amount, "status", w.status));
     }
 
-    /** Admin: kind=payment|withdraw, id, status=approved|rejected. Approving a payment credits it; rejecting a withdrawal refunds it. */
+    /**
+     * Admin: kind=payment|order|withdraw, id (an order's order_no), status=approved|rejected. Approving a payment credits it;
+     * approving a UPI order marks it paid, so the app's verify call credits it; rejecting a withdrawal refunds it.
+     */
     Reply adminReview(Req r) {
         String status = r.get("status");
         if (!status.equals("approved") && !status.equals("rejected")) throw new Refuse("status must be approved or rejected");
@@ -348,6 +351,13 @@ final class Api {
             if (status.equals("approved")) s.credit(u, Long.parseLong(p.amount), "Points added (" + p.payment_through + ")", "");
             return Reply.ok("Payment request " + status, p);
         }
+        if (r.get("kind").equals("order")) {
+            Order o = s.orders.stream().filter(x -> x.orderNo.equals(id)).findFirst()
+                    .orElseThrow(() -> new Refuse("Payment order not found"));
+            if (!o.status.equals("pending")) throw new Refuse("Payment order already reviewed");
+            o.status = status;
+            return Reply.ok("Payment order " + status, map("order_no", o.orderNo, "status", o.status));
+        }
         if (r.get("kind").equals("withdraw")) {
             Withdrawal w = s.withdrawals.stream().filter(x -> x.id.equals(id)).findFirst()
                     .orElseThrow(() -> new Refuse("Withdrawal not found"));
@@ -356,7 +366,7 @@ final class Api {
             if (status.equals("rejected")) s.credit(s.user(w.user_id), Long.parseLong(w.amount), "Withdrawal rejected, points returned", "");
             return Reply.ok("Withdrawal " + status, w);
         }
-        throw new Refuse("kind must be payment or withdraw");
+        throw new Refuse("kind must be payment, order or withdraw");
     }
 
     // ---- settings and content
@@ -408,41 +418,7 @@ final class Api {
     }
 
     Reply banners(Req r) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (String id : s.bannerClicks.keySet()) list.add(map("largephoto", s.url("banner.png"), "redirectID", "", "id", id));
-        return Reply.ok(listMsg(list), list);
-    }
-
-    Reply bannerClick(Req r) {
-        String id = r.get("id").isEmpty() ? r.get("banner_id") : r.get("id");
-        if (!s.bannerClicks.containsKey(id)) throw new Refuse("Banner not found");
-        s.bannerClicks.merge(id, 1, Integer::sum);
-        return Reply.ok("Banner click recorded", map("id", id, "clicks", String.valueOf(s.bannerClicks.get(id))));
-    }
-
-    private List<Notification> notificationsOf(User u) {
-        return newestFirst(s.notifications.stream().filter(n -> (n.userId == null || n.userId.equals(u.id))
-                && !u.hiddenNotifications.contains(n.notification_id)).toList());
-    }
-
-    Reply notificationList(Req r) {
-        List<Notification> list = notificationsOf(s.user(r.get("user_id")));
-        return Reply.ok(listMsg(list), list);
-    }
-
-    Reply notificationDelete(Req r) {
-        User u = s.user(r.get("user_id"));
-        String id = r.get("notification_id").isEmpty() ? r.get("id") : r.get("notification_id");
-        if (notificationsOf(u).stream().noneMatch(n -> n.notification_id.equals(id))) throw new Refuse("Notification not found");
-        u.hiddenNotifications.add(id);
-        return Reply.ok("Notification deleted", map("notification_id", id));
-    }
-
-    Reply helpPage(Req r) {
-        String page = r.get("page");
-        String[] p = s.pages.get(page);
-        if (p == null) throw new Refuse("Page not found");
-        return Reply.ok(p[0], map("content", p[1], "id", page, "title", p[0]));
+        return Reply.ok("Records found", List.of(map("largephoto", s.url("banner.png"), "redirectID", "", "id", "1")));
     }
 
     Reply addFeedback(Req r) {
@@ -461,18 +437,5 @@ final class Api {
         f.put("created", Store.now());
         s.feedback.add(f);
         return Reply.ok("Thank you, your query has been submitted", f);
-    }
-
-    Reply addNumber(Req r) {
-        User u = s.user(r.get("user_id"));
-        String number = r.get("number").isEmpty() ? r.get("mobile") : r.get("number");
-        if (number.isEmpty()) throw new Refuse("Enter a number");
-        Map<String, String> n = new LinkedHashMap<>();
-        n.put("id", s.id());
-        n.put("user_id", u.id);
-        n.put("number", number);
-        n.put("created", Store.now());
-        s.numbers.add(n);
-        return Reply.ok("Number added successfully", n);
     }
 }
