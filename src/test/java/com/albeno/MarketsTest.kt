@@ -123,7 +123,7 @@ class MarketsTest : AppTest() {
             activityInfo = ActivityInfo().apply { packageName = "com.example.browser"; name = "Browser" }
         })
         val screen = updateScreen()
-        assertEquals(listOf("Application update", "Title\n\nNew version available",
+        assertEquals(listOf("Title\n\nNew version available",
             "Description\n\nUpdate the app to get the latest markets and fixes.", "Link :-https://example.com/app-update"),
             shownTexts(screen))
         screen.binding.tvLink.performClick()
