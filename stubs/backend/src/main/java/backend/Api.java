@@ -244,9 +244,9 @@ final class Api {
         User u = s.user(r.get("user_id"));
         Order o = s.orders.stream().filter(x -> x.userId.equals(u.id) && x.invoiceNo.equals(r.get("invoice_no"))
                 && x.orderNo.equals(r.get("order_no"))).findFirst().orElseThrow(() -> new Refuse("Payment order not found"));
-        if (o.paid) throw new Refuse("Payment already verified");
+        if (o.status.equals("credited")) throw new Refuse("Payment already verified");
         if (!o.status.equals("approved")) throw new Refuse("Payment not received");
-        o.paid = true;
+        o.status = "credited";
         String utr = r.get("utrno");
         s.credit(u, o.amount, "Points added via UPI (" + o.orderNo + (utr.isEmpty() ? "" : ", UTR " + utr) + ")", "");
         Map<String, Object> row = map("id", o.invoiceNo, "user_id", u.id, "amount", String.valueOf(o.amount),

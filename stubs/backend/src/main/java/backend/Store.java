@@ -62,9 +62,9 @@ final class Store {
     }
 
     static final class Order {
+        // pending, then approved or rejected by the admin side; credited once the app's verify call has paid it
         String orderNo, invoiceNo, userId, created, status = "pending";
         long amount;
-        boolean paid;
     }
 
     static final class Account {
