@@ -5,6 +5,7 @@ import android.view.WindowManager
 import android.widget.ProgressBar
 import com.albeno.activity.LoginActivity
 import com.albeno.apis.network.APIClient
+import com.allatec.utilities.MyApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,6 +37,18 @@ class LoadingDialogTest : AppTest() {
         assertFalse(shadowOf(dialog).isCancelable)
         answered()
         assertEquals("Login successful", latestToast())
+    }
+
+    @Test
+    fun theAppsLoaderHidesWhenNoneIsShownAndASecondShowClosesTheFirst() {
+        MyApplication.hideLoader()
+        val screen = start(LoginActivity::class.java)
+        MyApplication.showLoader(screen)
+        val first = loadingDialog()!!
+        MyApplication.showLoader(screen)
+        assertFalse(first.isShowing)
+        MyApplication.hideLoader()
+        assertFalse(loadingDialog()!!.isShowing)
     }
 
     @Test

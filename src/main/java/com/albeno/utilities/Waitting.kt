@@ -18,6 +18,7 @@ class Waitting {
     internal var dialog: Dialog? = null
 
     private var mCircularProgressBar: ProgressBar? = null
+    private var animator: ObjectAnimator? = null
     var context: Context
 
     constructor(context: Context) {
@@ -46,9 +47,15 @@ class Waitting {
                     // layout.
                     mCircularProgressBar = dialog?.findViewById(R.id.spin_kit_login)
 
-                    // Alpha pulses from 2 to 8 and back, each leg taking 1000 ms.
-                    breath(mCircularProgressBar, 2F, 8F, 1000)
+                    // Alpha pulses from 0.2 to 0.8 and back, each leg taking 1000 ms.
+                    breath(mCircularProgressBar, 0.2F, 0.8F, 1000)
 
+                }
+
+                // Dismissing the dialog stops its animation.
+                override fun onStop() {
+                    super.onStop()
+                    animator?.cancel()
                 }
             }
             dialog?.show()
@@ -105,10 +112,11 @@ class Waitting {
         val oa: ObjectAnimator = ObjectAnimator.ofFloat(v, View.ALPHA, fromRange, toRange)
         oa.duration = duration
         oa.repeatMode = ValueAnimator.REVERSE
-        // With REVERSE and INFINITE the animation runs forward, then backward, and repeats.
-        // Nothing here ever cancels it.
+        // With REVERSE and INFINITE the animation runs forward, then backward, and repeats until
+        // the dialog's onStop cancels it.
         oa.repeatCount = ValueAnimator.INFINITE
         oa.interpolator = AccelerateDecelerateInterpolator()
+        animator = oa
         oa.start()
     }
 

@@ -45,14 +45,14 @@ class MyApplication: Application() {
         var countTimer = CountTimer()
 
         fun showLoader(context: Context) {
-            // Each call replaces the stored loader, so only the most recent one can be dismissed
-            // by hideLoader.
+            // Each call first dismisses the loader it replaces, so hideLoader closes the only one.
+            hideLoader()
             waitting = Waitting(context)
             waitting.show()
         }
 
         fun hideLoader() {
-            if (waitting != null)
+            if (::waitting.isInitialized)
                 waitting.dismiss()
         }
 

@@ -58,6 +58,7 @@ class CountTimer {
         this.dateTime = dateTime
         this.textView = textView
         this.context = context
+        stopUpdateTimer()
         tmr = Timer()
         // Ticks run on the Timer thread, so each update is posted through mHandler to touch the
         // TextView on the handler's thread.
