@@ -4,9 +4,11 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import com.albeno.activity.ContactSupportActivity
+import com.albeno.apis.network.APIClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.net.ServerSocket
 
 /** Contact support: the admin's numbers from setting 10, and the dialer and WhatsApp they open. */
 class ContactSupportTest : AppTest() {
@@ -55,5 +57,14 @@ class ContactSupportTest : AppTest() {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val chat = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("com.whatsapp" to "smsto:9876543210", chat.`package` to chat.dataString)
+    }
+
+    @Test
+    fun anUnreachableServerTakesTheSpinnerAwayAndSaysSo() {
+        val port = ServerSocket(0).use { it.localPort }
+        System.setProperty(APIClient.BASE_URL_PROPERTY, "http://localhost:$port/api/")
+        val screen = start(ContactSupportActivity::class.java)
+        answered()
+        assertEquals(screen.getString(R.string.server_not_responding), latestToast())
     }
 }

@@ -40,11 +40,11 @@ class ChangePasswordActivity : BaseActivity() {
         binding.SubmitRequestBt.setOnClickListener {
             if(TextUtils.isEmpty(binding.edtNewPassword.text.toString().trim()))
                 toast("Please enter password")
-            else if(binding.edtNewPassword.text.length<6)
+            else if(binding.edtNewPassword.text.toString().trim().length<6)
                 toast("Password should be at least 6 letter long")
             else if(TextUtils.isEmpty(binding.edtConfirmPassword.text.toString().trim()))
                 toast("Please enter confirm Password")
-            else if(binding.edtConfirmPassword.text.length<6)
+            else if(binding.edtConfirmPassword.text.toString().trim().length<6)
                 toast("confirm Password should be at least 6 letter long")
             else if(binding.edtNewPassword.text.toString()!=binding.edtConfirmPassword.text.toString())
                 toast("password mismatch")

@@ -101,7 +101,7 @@ class ContactSupportActivity : BaseActivity() {
 
     /**
      * Loads setting "10". Its first entry is taken as the WhatsApp number and its second as the
-     * call number. Until this succeeds, both fields stay empty.
+     * call number. Until this succeeds, both fields stay empty; a failed request is toasted.
      */
     private fun getSettingByID() {
 
@@ -115,6 +115,8 @@ class ContactSupportActivity : BaseActivity() {
             try {
                 response = APIClient.makeRetrofitService().getSettingById(param).await()
             } catch (e: Exception) {
+                waitting.dismiss()
+                toast(getString(R.string.server_not_responding))
                 return@launch
             }
             try {

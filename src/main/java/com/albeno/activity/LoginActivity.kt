@@ -39,9 +39,8 @@ class LoginActivity : BaseActivity() {
         }
 
         binding.loginBt.setOnClickListener {
-            // Only a minimum of 10 trimmed characters is required; longer or non-digit input
-            // passes this check.
-            if (binding.edtEnterMobile.text.toString().trim() == "" || binding.edtEnterMobile.text.toString().trim().length < 10) {
+            // The trimmed number must be ten digits.
+            if (binding.edtEnterMobile.text.toString().trim() == "" || !isValidPhoneNumber(binding.edtEnterMobile.text.toString().trim())) {
                 toast("enter valid mobile number")
             } else if (binding.edtPassword.text.toString().trim() == "") {
                 toast("enter password")

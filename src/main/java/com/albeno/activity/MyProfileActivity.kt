@@ -35,7 +35,7 @@ class MyProfileActivity : BaseActivity() {
 
     /**
      * Holds the last decoded picked image; the upload in onActivityResult reads it after
-     * setProfileImage runs, so a failed decode leaves the previous value or null.
+     * setProfileImage runs, so a failed decode leaves null.
      */
     private var bitmap: Bitmap? = null
     private lateinit var usersViewModel: UsersViewModel
@@ -134,9 +134,8 @@ class MyProfileActivity : BaseActivity() {
                             binding.edtName.setText(it.params.userdata.name)
                         }
                         if (it.params.userdata.smallphoto != null && it.params.userdata.smallphoto != "") {
-                            // The server photo only gates the load; the image actually shown comes
-                            // from the locally stored smallphoto preference, and both conditions
-                            // test the same value.
+                            // The server's current photo is shown; both conditions on the stored
+                            // smallphoto preference test the same value.
                             if (AppPreference.getPreferenceValueByKey(
                                     this,
                                     "smallphoto"
@@ -146,12 +145,7 @@ class MyProfileActivity : BaseActivity() {
                                 ) != ""
                             ) {
                                 Picasso.get()
-                                    .load(
-                                        AppPreference.getPreferenceValueByKey(
-                                            this@MyProfileActivity,
-                                            "smallphoto"
-                                        )
-                                    )
+                                    .load(it.params.userdata.smallphoto)
                                     .into(binding.userProfileImg)
                             }
                         }
@@ -173,6 +167,7 @@ class MyProfileActivity : BaseActivity() {
             }
             binding.userProfileImg.setImageBitmap(bitmap)
         } catch (e: IOException) {
+            bitmap = null
             e.printStackTrace()
         }
     }

@@ -45,11 +45,11 @@ class RegisterActivity : BaseActivity() {
                 toast("Please enter mobile number")
             } else if (TextUtils.isEmpty(binding.edtPassword.text.toString().trim())) {
                 toast("Please enter password")
-            } else if (binding.edtPassword.text.length < 6) {
+            } else if (binding.edtPassword.text.toString().trim().length < 6) {
                 toast("Password should be at least 6 letter long")
             } else if (TextUtils.isEmpty(binding.edtConfirmPassword.text.toString().trim())) {
                 toast("Please enter confirm Password")
-            } else if (binding.edtConfirmPassword.text.length < 6) {
+            } else if (binding.edtConfirmPassword.text.toString().trim().length < 6) {
                 toast("confirm Password should be at least 6 letter long")
             } else if (binding.edtPassword.text.toString() != binding.edtConfirmPassword.text.toString()) {
                 toast("password mismatch")

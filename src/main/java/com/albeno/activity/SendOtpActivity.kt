@@ -25,9 +25,8 @@ class SendOtpActivity : BaseActivity() {
     }
     private fun initValues(){
         binding.sendOTPBt.setOnClickListener{
-            // Only a minimum length of 10 after trimming is checked; longer input and non-digits
-            // pass.
-            if (binding.edtEnterMobile.text.toString().trim()=="" || binding.edtEnterMobile.text.toString().trim().length<10){
+            // The trimmed number must be ten digits.
+            if (binding.edtEnterMobile.text.toString().trim()=="" || !isValidPhoneNumber(binding.edtEnterMobile.text.toString().trim())){
                 toast("enter valid mobile number")
             } else sendOTP()
         }

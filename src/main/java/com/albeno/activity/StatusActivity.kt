@@ -106,13 +106,14 @@ class StatusActivity : BaseActivity() {
                 if (response!=null){
                     if (response.success){
                         // The first setting entry is taken as the WhatsApp number and the second
-                        // as the call number; fewer than two entries throws and is swallowed
+                        // as the call number; fewer than two entries throws and is toasted
                         // below, leaving both empty.
                         whatappno = response.params.setting[0].setting_value
                         callNo = response.params.setting[1].setting_value
                     }
                 }
             } catch (e: Exception) {
+                toast(getString(R.string.server_not_responding))
             }
         }
     }
