@@ -36,8 +36,12 @@ class MarketsTest : AppTest() {
         val list = follow(nextStarted(home), StartLineGameActivity::class.java)
         val rv = list.binding.startLineGameRv
         waitUntil("the starline markets") { rv.childCount == 3 }
-        assertEquals(listOf("Market Close", "Market Open", "Market Open"),
-            (0..2).map { rv.getChildAt(it).findViewById<TextView>(R.id.tvMarketStatus).text.toString() })
+        // A pull takes the old rows away until the new list is in.
+        list.binding.swipeRefreshLayout.pull()
+        assertEquals(0, rv.childCount)
+        waitUntil("the refreshed markets") { rv.childCount == 3 }
+        assertEquals(listOf("STARLINE 10:00 AM | Market Close", "STARLINE 12:00 PM | Market Open", "STARLINE 02:00 PM | Market Open"),
+            (0..2).map { i -> listOf(R.id.gameNameTv, R.id.tvMarketStatus).joinToString(" | ") { rv.getChildAt(i).findViewById<TextView>(it).text } })
         rv.getChildAt(0).findViewById<View>(R.id.conslayout).performClick()
         assertEquals("Market Close ", latestToast())
         assertNull(nextStarted(list))

@@ -16,6 +16,7 @@ import com.albeno.adapters.StarLineMarketListAdapter
 import com.albeno.apis.model.KalyanGameModel
 import com.albeno.apis.view_model.UsersViewModel
 import com.albeno.databinding.ActivityStartLineGameBinding
+import com.albeno.utilities.AppDelegate
 import com.albeno.utilities.Waitting
 
 import java.util.ArrayList
@@ -88,6 +89,7 @@ class StartLineGameActivity : BaseActivity(), StarLineMarketListAdapter.gameList
         // after the old ones; the adapter holds this same list, so it must be cleared and
         // refilled, never replaced.
         startLineGameList.clear()
+        starLineMarketListAdapter.notifyDataSetChanged()
         waitting.show()
         val param = HashMap<String,Any>()
         param["game_type"] = "starline"
@@ -105,21 +107,23 @@ class StartLineGameActivity : BaseActivity(), StarLineMarketListAdapter.gameList
                 if (binding.swipeRefreshLayout.isRefreshing ) binding.swipeRefreshLayout.isRefreshing = false
                 if (response.success) {
                     waitting.dismiss()
-                    // The adapter is only notified when items arrived; with an empty result the
-                    // cleared list is never announced to it.
                     if (response.params.size > 0) {
                         startLineGameList.addAll(response.params)
                         binding.startLineGameRv.visibility  = View.VISIBLE
                         binding.tvNoData.visibility = View.GONE
                         starLineMarketListAdapter.notifyDataSetChanged()
                     }else {
-                        binding.startLineGameRv.visibility  = View.VISIBLE
-                        binding.tvNoData.visibility = View.GONE
+                        binding.startLineGameRv.visibility  = View.GONE
+                        binding.tvNoData.visibility = View.VISIBLE
                     }
                 }else {
-                    binding.startLineGameRv.visibility  = View.VISIBLE
-                    binding.tvNoData.visibility = View.GONE
+                    binding.startLineGameRv.visibility  = View.GONE
+                    binding.tvNoData.visibility = View.VISIBLE
                 }
+            }else {
+                waitting.dismiss()
+                binding.swipeRefreshLayout.isRefreshing = false
+                AppDelegate.showToast(this, getString(R.string.server_not_responding))
             }
         })
     }

@@ -48,7 +48,7 @@ class StarLineMarketListAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.tvOneTime.text = list[position].start_time
         holder.tvCloseTime.text = list[position].end_time
-        holder.tvGameName.text = list[position].end_time
+        holder.tvGameName.text = list[position].title
         holder.tvGameResult.text = list[position].result
         holder.ivGameChart.setOnClickListener {
             // Opens the chart screen with game_type "starline" and no id extra.
