@@ -2,11 +2,10 @@ package com.albeno
 
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.albeno.activity.*
+import com.albeno.apis.network.APIClient
 import com.albeno.payment.AccountDetailsActivity
 import com.albeno.payment.UpiBackendActivity
 import com.albeno.payment.WithdrawviaAccountActivity
@@ -14,6 +13,8 @@ import com.albeno.utilities.AppPreference
 import org.junit.Assert.*
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.ServerSocket
 
 /** Home for a new signed-in user, once every answer it asked for on create is in. */
 fun AppTest.openHome(userId: String = newUser(250).second): HomeActivity {
@@ -128,10 +129,9 @@ class HomeTest : AppTest() {
         // The banners answer after the markets, which must neither empty the list nor spin again.
         System.setProperty("backend.delay.banners", "300")
         try {
-            val t = SystemClock.uptimeMillis()
-            for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f)) {
-                swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 50f, y, 0))
-            }
+            swipe.pull()
+            // Until the new list is in, no old row is left on screen to tap.
+            assertEquals(0, home.binding.includeLayout.kalyanGameRv.childCount)
             waitUntil("the refreshed list") { !swipe.isRefreshing }
             val bannersIn = System.currentTimeMillis() + 800
             waitUntil("the banners answer") { System.currentTimeMillis() > bannersIn }
@@ -169,6 +169,25 @@ class HomeTest : AppTest() {
         waitUntil("the profile") { home.isFinishing }
         assertEquals("Your Account is Inactive Contact to Admin", latestToast())
         assertEquals("", AppPreference.getPreferenceValueByKey(app, "user_id"))
+        assertEquals("no profile field is saved after the logout", "", AppPreference.getPreferenceValueByKey(app, "name"))
         assertTrue(generateSequence { nextStarted(home) }.any { it.component?.className == StatusActivity::class.java.name })
+    }
+
+    @Test
+    fun withTheServerDownHomeAndTheStarlineListTakeTheirSpinnersAwayAndSaySo() {
+        signIn(newUser().second)
+        System.setProperty(APIClient.BASE_URL_PROPERTY, "http://localhost:${ServerSocket(0).use { it.localPort }}/api/")
+        val home = start(HomeActivity::class.java)
+        answered()
+        assertEquals(home.getString(R.string.server_not_responding), latestToast())
+        val swipe = home.binding.includeLayout.swipeRefreshLayout
+        swipe.pull()
+        waitUntil("the refresh to end") { !swipe.isRefreshing && loadingDialog()?.isShowing == false }
+
+        ShadowToast.reset()
+        home.binding.includeLayout.startlineGame.performClick()
+        follow(nextStarted(home), StartLineGameActivity::class.java)
+        answered()
+        assertEquals(home.getString(R.string.server_not_responding), latestToast())
     }
 }

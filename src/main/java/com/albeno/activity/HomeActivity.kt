@@ -303,9 +303,8 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
         usersViewModel.profile(map).observe(this) { response ->
             if (response != null) {
                 if (response.success) {
-                    // An inactive account clears preferences and opens StatusActivity, but this
-                    // activity is not finished and the rest of the profile fields are still
-                    // applied below.
+                    // An inactive account clears preferences, finishes this activity and opens
+                    // StatusActivity; none of its profile fields are applied.
                     if (response.params.userdata.status == "inactive") {
                         AppPreference.logout(this@HomeActivity)
                         AppDelegate.showToast(
@@ -316,6 +315,7 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
                                 this, StatusActivity::class.java
                             )
                         )
+                        return@observe
                     }
                     if (response.params.userdata.mobile != null) {
                         binding.drawerItem.mobileTv.text = response.params.userdata.mobile
@@ -505,6 +505,7 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
         // never duplicates entries; the adapter is rebuilt on each non-empty response around the
         // same list.
         kalyanGameList.clear()
+        binding.includeLayout.kalyanGameRv.adapter?.notifyDataSetChanged()
         waitting.show()
         val map = HashMap<String, Any>()
         map["game_type"] = "kalyan"
@@ -540,6 +541,9 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
                     binding.includeLayout.tvNoRecord.visibility = View.VISIBLE
                     binding.includeLayout.kalyanGameRv.visibility = View.GONE
                 }
+            } else {
+                waitting.dismiss()
+                binding.includeLayout.swipeRefreshLayout.isRefreshing = false
             }
         }
     }
@@ -625,8 +629,11 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
                             )
                         }
                     }
+                } else {
+                    AppDelegate.showToast(this@HomeActivity, result.msg)
                 }
             } catch (e: Exception) {
+                AppDelegate.showToast(this@HomeActivity, getString(R.string.server_not_responding))
             }
         }
     }

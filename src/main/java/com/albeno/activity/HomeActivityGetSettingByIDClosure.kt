@@ -1,13 +1,15 @@
 package com.albeno.activity
 
+import com.albeno.R
 import com.albeno.apis.model.SettingModel
 import com.albeno.apis.network.APIClient
 import com.albeno.apis.network.ResponseModel
+import com.albeno.utilities.AppDelegate
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Fetches a setting and stores its first value as whatappno. A failed request returns without
- * dismissing waitting, so the dialog stays up.
+ * Fetches a setting and stores its first value as whatappno. A failed request dismisses waitting
+ * and says the server is not responding.
  */
 internal class HomeActivityGetSettingByIDClosure(private val param : HashMap<String, Any>, private val activity: HomeActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -17,6 +19,8 @@ internal class HomeActivityGetSettingByIDClosure(private val param : HashMap<Str
             response = APIClient.makeRetrofitService()
                 .getSettingById(param).await()
         } catch (e: Exception) {
+            activity.waitting.dismiss()
+            AppDelegate.showToast(activity, activity.getString(R.string.server_not_responding))
             return
         }
 

@@ -1,8 +1,10 @@
 package com.albeno.activity
 
+import com.albeno.R
 import com.albeno.apis.model.SettingModel
 import com.albeno.apis.network.APIClient
 import com.albeno.apis.network.ResponseModel
+import com.albeno.utilities.AppDelegate
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,6 +19,8 @@ internal class HomeActivityGetShareurlbyIDClosure(private val param : HashMap<St
             response = APIClient.makeRetrofitService()
                 .getSettingById(param).await()
         } catch (e: Exception) {
+            activity.waitting.dismiss()
+            AppDelegate.showToast(activity, activity.getString(R.string.server_not_responding))
             return
         }
 
