@@ -17,6 +17,7 @@ import com.albeno.apis.model.OtherGameResultModel
 import com.albeno.apis.model.PaymentHistoryModel
 import com.albeno.apis.model.ProfileModel
 import com.albeno.apis.model.SignUpModel
+import com.albeno.apis.model.SubGameModel
 import com.albeno.apis.model.WithdrawHistoryModel
 import com.albeno.apis.network.ResponseModel
 import com.albeno.apis.network.WebServiceRepository
@@ -183,11 +184,11 @@ class UsersViewModel(application: Application) : AndroidViewModel(application) {
         return addFeedbackResponseModel
     }
 
-    private lateinit var subgameListResponseModel: MutableLiveData<ResponseModel<ArrayList<PaymentHistoryModel>>>
+    private lateinit var subgameListResponseModel: MutableLiveData<ResponseModel<ArrayList<SubGameModel>>>
     fun subGameList(
         map: HashMap<String, Any>
-    ): MutableLiveData<ResponseModel<ArrayList<PaymentHistoryModel>>> {
-        subgameListResponseModel = webServiceRepository.paymentHistory(map)
+    ): MutableLiveData<ResponseModel<ArrayList<SubGameModel>>> {
+        subgameListResponseModel = webServiceRepository.subGameList(map)
         return subgameListResponseModel
     }
 
