@@ -263,6 +263,8 @@ class WalletTest : AppTest() {
         b.etAccountNumber.setText("ravi@upi")
         b.edtAmount.setText("50")
         assertEquals("Minimum Withdraw amount is 100", submit())
+        b.edtAmount.setText("099")
+        assertEquals("Minimum Withdraw amount is 100", submit())
         b.edtAmount.setText("5000")
         b.SubmitTv.performClick()
         waitUntil("the refusal") { "Insufficient balance" in shownTexts(screen) }
@@ -369,8 +371,18 @@ class WalletTest : AppTest() {
         fillAccount(account, "State Bank")
         account.binding.btnSubmit.performClick()
         waitUntil("the saved account") { account.isFinishing }
-        val screen = start(WithdrawviaAccountActivity::class.java)
-        waitUntil("the wallet") { screen.walletamt == "800" && screen.binding.accountdetails.text.isNotEmpty() }
+        System.setProperty("backend.delay.profile", "1500")
+        val screen = try {
+            start(WithdrawviaAccountActivity::class.java).also {
+                waitUntil("the account") { it.binding.accountdetails.text.isNotEmpty() }
+                it.binding.enteredAmount.setText("300")
+                it.binding.btnWidthDraw.performClick()
+                assertEquals("Request withdrawal amount is less then wallet amount.", shownTexts(it).last())
+            }
+        } finally {
+            System.clearProperty("backend.delay.profile")
+        }
+        waitUntil("the wallet") { screen.walletamt == "800" }
         screen.binding.enteredAmount.setText("99")
         screen.binding.btnWidthDraw.performClick()
         assertEquals("Minimum Amount should be 100 or more", shownTexts(screen).last())

@@ -164,7 +164,7 @@ class WithdrawFundsActivity : BaseActivity(),WithdrawListAdapter.onItmeClick {
             AppDelegate.showSnackBarOnError(binding.withdrawFundLayout,
                 "Please enter Upi ID",this)
         }
-        else if ((binding.edtAmount.text.toString().length<3)) {
+        else if ((binding.edtAmount.text.toString().trim().toIntOrNull() ?: 0) < 100) {
             AppDelegate.showSnackBarOnError(binding.withdrawFundLayout,
                 "Minimum Withdraw amount is 100",this)
         } else {

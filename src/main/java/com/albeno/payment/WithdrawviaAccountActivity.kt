@@ -39,14 +39,13 @@ class WithdrawviaAccountActivity : BaseActivity() {
         binding.btnWidthDraw.setOnClickListener {
             val enteredAmount = binding.enteredAmount.text.toString().trim()
 
-            // This counts characters, not value: "99" is rejected, while any entry of three or
-            // more characters passes this test.
-            if (enteredAmount.length < 3) {
+            // This compares the value: "99", "099" and entries that are no whole number are rejected.
+            if ((enteredAmount.toIntOrNull() ?: 0) < 100) {
                 AppDelegate.showSnackBarOnError(binding.mainLayout, "Minimum Amount should be 100 or more", this)
 
-            } else if (walletamt.toInt() < enteredAmount.toInt()) {
+            } else if ((walletamt.toDoubleOrNull() ?: 0.0) < enteredAmount.toInt()) {
                 // Reached when the entered amount is larger than the wallet balance last loaded
-                // into walletamt.
+                // into walletamt, or before any balance has loaded.
                 AppDelegate.showSnackBarOnError(
                     binding.mainLayout,
                     "Request withdrawal amount is less then wallet amount.",
@@ -121,8 +120,7 @@ class WithdrawviaAccountActivity : BaseActivity() {
             if (model != null) {
                 if (model!!.success) {
                     binding.tvWalletAmount.text = "₹  " + model.params.userdata.wallet_amount.toString()
-                    // Kept as the raw string, then parsed with toInt when the withdraw button is
-                    // tapped.
+                    // Kept as the raw string, then parsed when the withdraw button is tapped.
                     walletamt = model.params.userdata.wallet_amount
                 }
             }
