@@ -13,6 +13,7 @@ import com.albeno.activity.UPIDetailsActivity
 import com.albeno.activity.UploadScreenShotActivity
 import com.albeno.activity.WalletStatementActivity
 import com.albeno.activity.WithdrawFundsActivity
+import com.albeno.apis.network.APIClient
 import com.albeno.payment.AccountDetailsActivity
 import com.albeno.payment.UpiBackendActivity
 import com.albeno.payment.WithdrawviaAccountActivity
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.ServerSocket
 import java.time.Duration
 
 /** Adding points (UPI, add-points request, QR code and screenshot), the wallet statement and withdrawals. */
@@ -74,6 +76,7 @@ class WalletTest : AppTest() {
         screen.binding.pay.performClick()
         answerUpiApp(screen, Activity.RESULT_OK, "txnId=T0&responseCode=00&Status=SUCCESS")
         waitUntil("the unpaid answer") { ShadowDialog.getShownDialogs().none { it.isShowing } }
+        assertTrue("Payment not received" in shownTexts(screen))
         assertEquals("50", wallet(mobile))
         screen.binding.materialButton2.performClick()
         screen.binding.pay.performClick()
@@ -169,6 +172,11 @@ class WalletTest : AppTest() {
         b.edtEnterPoint.setText("0")
         b.addPointsBt.performClick()
         assertEquals("Please enter amount ", latestToast())
+        b.edtEnterPoint.setText("00")
+        b.addPointsBt.performClick()
+        answered()
+        assertEquals("Enter a valid amount", latestToast())
+        assertFalse(screen.isFinishing)
         assertEquals(emptyList<String>(), statement())
     }
 
@@ -191,6 +199,11 @@ class WalletTest : AppTest() {
         val picked = pickedImage()
         shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
         assertTrue(upload.binding.setImage.visibility == View.VISIBLE && upload.binding.chooseImg.visibility == View.GONE)
+        upload.binding.edtAmount.setText("00")
+        upload.binding.SubmitTv.performClick()
+        answered()
+        assertTrue("Enter a valid amount" in shownTexts(upload))
+        upload.binding.edtAmount.setText("700")
         upload.binding.SubmitTv.performClick()
         waitUntil("the upload") { upload.isFinishing }
         assertEquals("Screenshot uploaded, points will be added after verification", latestToast())
@@ -391,5 +404,17 @@ class WalletTest : AppTest() {
         assertEquals("Request withdrawal amount is less then wallet amount.", shownTexts(screen).last())
         assertFalse(screen.isFinishing)
         assertEquals("800", wallet(mobile))
+    }
+
+    @Test
+    fun addPointsSaysWhenTheServerIsDown() {
+        signIn(newUser(0).second)
+        System.setProperty(APIClient.BASE_URL_PROPERTY, "http://localhost:${ServerSocket(0).use { it.localPort }}/api/")
+        val screen = start(AddPointsActivity::class.java)
+        screen.binding.fivehunderTv.performClick()
+        screen.binding.addPointsBt.performClick()
+        answered()
+        assertEquals(screen.getString(R.string.server_not_responding), latestToast())
+        assertFalse(screen.isFinishing)
     }
 }

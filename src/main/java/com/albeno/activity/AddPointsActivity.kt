@@ -70,9 +70,12 @@ class AddPointsActivity : BaseActivity() {
                 if (response.success) {
                     AppDelegate.showToast(this, response.msg)
                     onBackPressed()
+                } else {
+                    AppDelegate.showToast(this, response.msg)
                 }
             } else {
                 waitting.dismiss()
+                AppDelegate.showToast(this, getString(R.string.server_not_responding))
             }
         }
     }

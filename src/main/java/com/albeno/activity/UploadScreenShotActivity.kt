@@ -151,10 +151,13 @@ class UploadScreenShotActivity : BaseActivity() {
                 if (userResponse.success) {
                     AppDelegate.showToast(this, userResponse.msg)
                     onBackPressed()
+                } else {
+                    AppDelegate.showSnackBarOnError(binding.mainLayout, userResponse.msg, this)
                 }
 
             } else {
                 waitting.dismiss()
+                AppDelegate.showToast(this, getString(R.string.server_not_responding))
             }
         }
     }

@@ -200,7 +200,7 @@ class WithdrawFundsActivity : BaseActivity(),WithdrawListAdapter.onItmeClick {
                 } else {
 
                     waitting.dismiss()
-
+                    AppDelegate.showToast(this, getString(R.string.server_not_responding))
                 }
 
             })

@@ -1,5 +1,6 @@
 package com.albeno.payment
 
+import com.albeno.R
 import com.albeno.apis.model.AddPaymentViaBackendModel
 import com.albeno.apis.network.APIClient
 import com.albeno.apis.network.ResponseModel
@@ -12,11 +13,12 @@ internal class UpiBackendActivityGetUpiIdApiClosure(
     private val activity: UpiBackendActivity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Any network or parsing failure dismisses the loader and abandons the request.
+        // Any network or parsing failure dismisses the loader, toasts and abandons the request.
         val response: ResponseModel<AddPaymentViaBackendModel> = try {
             APIClient.makeRetrofitService().addpaymentviaBackend(map).await()
         } catch (e: Exception) {
             activity.waitting.dismiss()
+            AppDelegate.showToast(activity, activity.getString(R.string.server_not_responding))
             return
         }
         try {
