@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import com.albeno.activity.AddPointsActivity
 import com.albeno.activity.BankDetailsActivity
@@ -226,6 +227,17 @@ class WalletTest : AppTest() {
         b.chooseImg.performClick()
         shadowOf(upload).receiveResult(shadowOf(upload).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertEquals("Task Cancelled", latestToast())
+    }
+
+    @Test
+    fun aChosenPaymentTypeOutlivesTurningTheScreen() {
+        signIn(newUser(0).second)
+        listOf(UploadScreenShotActivity::class.java, WithdrawFundsActivity::class.java).forEach { cls ->
+            val screen = Robolectric.buildActivity(cls).setup()
+            screen.get().findViewById<Spinner>(R.id.spinnerPayment).setSelection(2, false)
+            idle(50)
+            assertEquals("Paytam", screen.recreate().get().findViewById<Spinner>(R.id.spinnerPayment).selectedItem)
+        }
     }
 
     @Test

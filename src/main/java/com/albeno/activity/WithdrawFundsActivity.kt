@@ -83,7 +83,7 @@ class WithdrawFundsActivity : BaseActivity(),WithdrawListAdapter.onItmeClick {
         binding.spinnerPayment.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
 
 
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Keeps the label from paymentTypeList by index, so the spinner adapter and this
                 // list must stay in the same order; the request below still sends a fixed "upi id"
                 // as payment_through.
