@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.albeno.R
 import com.albeno.apis.network.APIClient
 import com.albeno.databinding.ActivityQrCodeImageBinding
+import com.albeno.utilities.AppDelegate
 import com.albeno.utilities.Waitting
 import com.squareup.picasso.Picasso
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +53,7 @@ class QrCodeImageActivity : BaseActivity() {
                     println("???")
                     waitting.dismiss()
                     // Index 4 is read without a size check; a shorter list throws, and the broad
-                    // catch only hides the dialog.
+                    // catch hides the dialog and toasts.
                     println("???" + response.params.setting[4].scanner)
                     println("???" + response.params.setting[4].scanner)
                     qrImage = response.params.setting[4].scanner
@@ -65,9 +66,11 @@ class QrCodeImageActivity : BaseActivity() {
                     }
                 } else {
                     waitting.dismiss()
+                    AppDelegate.showToast(this@QrCodeImageActivity, response.msg)
                 }
             } catch (e: Exception) {
                 waitting.dismiss()
+                AppDelegate.showToast(this@QrCodeImageActivity, getString(R.string.server_not_responding))
             }
         }
     }

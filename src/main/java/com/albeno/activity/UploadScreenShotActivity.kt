@@ -175,7 +175,7 @@ class UploadScreenShotActivity : BaseActivity() {
             binding.setImage.setImageBitmap(bitmap)
         } catch (e: IOException) {
             e.printStackTrace()
-
+            binding.chooseImg.visibility = View.VISIBLE
         }
 
     }
@@ -191,7 +191,7 @@ class UploadScreenShotActivity : BaseActivity() {
 
 
                 // The picker button is hidden before decoding, so after one pick the image cannot
-                // be changed from this screen.
+                // be changed from this screen; it comes back only if decoding fails.
                 binding.setImage.visibility = View.VISIBLE
                 binding.chooseImg.visibility = View.GONE
                 setProfileImage(uri)

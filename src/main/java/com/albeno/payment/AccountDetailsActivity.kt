@@ -181,14 +181,16 @@ class AccountDetailsActivity : BaseActivity() {
                         apolloClient.msg, this@AccountDetailsActivity
                     )
                     // On success the snackbar is shown and the screen is then closed. A failed
-                    // response or an exception only dismisses the dialog, with no message.
+                    // response or an exception dismisses the dialog and toasts.
                     onBackPressed()
                     finish()
                 } else {
                     waitting.dismiss()
+                    AppDelegate.showToast(this@AccountDetailsActivity, apolloClient.msg)
                 }
             } catch (e: Exception) {
                 waitting.dismiss()
+                AppDelegate.showToast(this@AccountDetailsActivity, getString(R.string.server_not_responding))
             }
         }
     }

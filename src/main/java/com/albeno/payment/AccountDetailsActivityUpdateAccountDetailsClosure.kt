@@ -1,5 +1,6 @@
 package com.albeno.payment
 
+import com.albeno.R
 import com.albeno.apis.network.APIClient
 import com.albeno.utilities.AppDelegate
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ internal class AccountDetailsActivityUpdateAccountDetailsClosure(
     {   try{
 
         // Any exception from building the call, the request or await() lands in the catch, which
-        // only dismisses the waiting dialog.
+        // dismisses the waiting dialog and toasts.
         val response = APIClient.makeRetrofitService().updateaccountdetails(map).await()
         if (response.success)
         {
@@ -25,14 +26,15 @@ internal class AccountDetailsActivityUpdateAccountDetailsClosure(
             activity.finish()
         }
         else{
-            // A failed response gives no message; the dialog is dismissed and the screen stays
-            // open.
+            // A failed response toasts the server's message; the dialog is dismissed and the
+            // screen stays open.
             activity.waitting.dismiss()
+            AppDelegate.showToast(activity, response.msg)
         }
 
     }catch (e:Exception)
     {
         activity.waitting.dismiss()
-
+        AppDelegate.showToast(activity, activity.getString(R.string.server_not_responding))
     }  }
 }

@@ -100,9 +100,11 @@ class WithdrawviaAccountActivity : BaseActivity() {
                     finish()
                 } else {
                     waitting.dismiss()
+                    AppDelegate.showSnackBarOnError(binding.mainLayout, response.msg, this@WithdrawviaAccountActivity)
                 }
             } catch (e: Exception) {
                 waitting.dismiss()
+                AppDelegate.showToast(this@WithdrawviaAccountActivity, getString(R.string.server_not_responding))
             }
         }
     }
