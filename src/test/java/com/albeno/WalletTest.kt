@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import com.albeno.activity.AddPointsActivity
 import com.albeno.activity.BankDetailsActivity
@@ -13,6 +14,7 @@ import com.albeno.activity.UPIDetailsActivity
 import com.albeno.activity.UploadScreenShotActivity
 import com.albeno.activity.WalletStatementActivity
 import com.albeno.activity.WithdrawFundsActivity
+import com.albeno.apis.network.APIClient
 import com.albeno.payment.AccountDetailsActivity
 import com.albeno.payment.UpiBackendActivity
 import com.albeno.payment.WithdrawviaAccountActivity
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.ServerSocket
 import java.time.Duration
 
 /** Adding points (UPI, add-points request, QR code and screenshot), the wallet statement and withdrawals. */
@@ -74,6 +77,7 @@ class WalletTest : AppTest() {
         screen.binding.pay.performClick()
         answerUpiApp(screen, Activity.RESULT_OK, "txnId=T0&responseCode=00&Status=SUCCESS")
         waitUntil("the unpaid answer") { ShadowDialog.getShownDialogs().none { it.isShowing } }
+        assertTrue("Payment not received" in shownTexts(screen))
         assertEquals("50", wallet(mobile))
         screen.binding.materialButton2.performClick()
         screen.binding.pay.performClick()
@@ -169,6 +173,11 @@ class WalletTest : AppTest() {
         b.edtEnterPoint.setText("0")
         b.addPointsBt.performClick()
         assertEquals("Please enter amount ", latestToast())
+        b.edtEnterPoint.setText("00")
+        b.addPointsBt.performClick()
+        answered()
+        assertEquals("Enter a valid amount", latestToast())
+        assertFalse(screen.isFinishing)
         assertEquals(emptyList<String>(), statement())
     }
 
@@ -191,6 +200,11 @@ class WalletTest : AppTest() {
         val picked = pickedImage()
         shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
         assertTrue(upload.binding.setImage.visibility == View.VISIBLE && upload.binding.chooseImg.visibility == View.GONE)
+        upload.binding.edtAmount.setText("00")
+        upload.binding.SubmitTv.performClick()
+        answered()
+        assertTrue("Enter a valid amount" in shownTexts(upload))
+        upload.binding.edtAmount.setText("700")
         upload.binding.SubmitTv.performClick()
         waitUntil("the upload") { upload.isFinishing }
         assertEquals("Screenshot uploaded, points will be added after verification", latestToast())
@@ -213,6 +227,17 @@ class WalletTest : AppTest() {
         b.chooseImg.performClick()
         shadowOf(upload).receiveResult(shadowOf(upload).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertEquals("Task Cancelled", latestToast())
+    }
+
+    @Test
+    fun aChosenPaymentTypeOutlivesTurningTheScreen() {
+        signIn(newUser(0).second)
+        listOf(UploadScreenShotActivity::class.java, WithdrawFundsActivity::class.java).forEach { cls ->
+            val screen = Robolectric.buildActivity(cls).setup()
+            screen.get().findViewById<Spinner>(R.id.spinnerPayment).setSelection(2, false)
+            idle(50)
+            assertEquals("Paytam", screen.recreate().get().findViewById<Spinner>(R.id.spinnerPayment).selectedItem)
+        }
     }
 
     @Test
@@ -262,6 +287,8 @@ class WalletTest : AppTest() {
         assertEquals("Please enter Upi ID", submit())
         b.etAccountNumber.setText("ravi@upi")
         b.edtAmount.setText("50")
+        assertEquals("Minimum Withdraw amount is 100", submit())
+        b.edtAmount.setText("099")
         assertEquals("Minimum Withdraw amount is 100", submit())
         b.edtAmount.setText("5000")
         b.SubmitTv.performClick()
@@ -369,8 +396,18 @@ class WalletTest : AppTest() {
         fillAccount(account, "State Bank")
         account.binding.btnSubmit.performClick()
         waitUntil("the saved account") { account.isFinishing }
-        val screen = start(WithdrawviaAccountActivity::class.java)
-        waitUntil("the wallet") { screen.walletamt == "800" && screen.binding.accountdetails.text.isNotEmpty() }
+        System.setProperty("backend.delay.profile", "1500")
+        val screen = try {
+            start(WithdrawviaAccountActivity::class.java).also {
+                waitUntil("the account") { it.binding.accountdetails.text.isNotEmpty() }
+                it.binding.enteredAmount.setText("300")
+                it.binding.btnWidthDraw.performClick()
+                assertEquals("Request withdrawal amount is less then wallet amount.", shownTexts(it).last())
+            }
+        } finally {
+            System.clearProperty("backend.delay.profile")
+        }
+        waitUntil("the wallet") { screen.walletamt == "800" }
         screen.binding.enteredAmount.setText("99")
         screen.binding.btnWidthDraw.performClick()
         assertEquals("Minimum Amount should be 100 or more", shownTexts(screen).last())
@@ -379,5 +416,17 @@ class WalletTest : AppTest() {
         assertEquals("Request withdrawal amount is less then wallet amount.", shownTexts(screen).last())
         assertFalse(screen.isFinishing)
         assertEquals("800", wallet(mobile))
+    }
+
+    @Test
+    fun addPointsSaysWhenTheServerIsDown() {
+        signIn(newUser(0).second)
+        System.setProperty(APIClient.BASE_URL_PROPERTY, "http://localhost:${ServerSocket(0).use { it.localPort }}/api/")
+        val screen = start(AddPointsActivity::class.java)
+        screen.binding.fivehunderTv.performClick()
+        screen.binding.addPointsBt.performClick()
+        answered()
+        assertEquals(screen.getString(R.string.server_not_responding), latestToast())
+        assertFalse(screen.isFinishing)
     }
 }

@@ -79,7 +79,7 @@ class UploadScreenShotActivity : BaseActivity() {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -151,10 +151,13 @@ class UploadScreenShotActivity : BaseActivity() {
                 if (userResponse.success) {
                     AppDelegate.showToast(this, userResponse.msg)
                     onBackPressed()
+                } else {
+                    AppDelegate.showSnackBarOnError(binding.mainLayout, userResponse.msg, this)
                 }
 
             } else {
                 waitting.dismiss()
+                AppDelegate.showToast(this, getString(R.string.server_not_responding))
             }
         }
     }
@@ -172,7 +175,7 @@ class UploadScreenShotActivity : BaseActivity() {
             binding.setImage.setImageBitmap(bitmap)
         } catch (e: IOException) {
             e.printStackTrace()
-
+            binding.chooseImg.visibility = View.VISIBLE
         }
 
     }
@@ -188,7 +191,7 @@ class UploadScreenShotActivity : BaseActivity() {
 
 
                 // The picker button is hidden before decoding, so after one pick the image cannot
-                // be changed from this screen.
+                // be changed from this screen; it comes back only if decoding fails.
                 binding.setImage.visibility = View.VISIBLE
                 binding.chooseImg.visibility = View.GONE
                 setProfileImage(uri)

@@ -83,7 +83,7 @@ class WithdrawFundsActivity : BaseActivity(),WithdrawListAdapter.onItmeClick {
         binding.spinnerPayment.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
 
 
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Keeps the label from paymentTypeList by index, so the spinner adapter and this
                 // list must stay in the same order; the request below still sends a fixed "upi id"
                 // as payment_through.
@@ -164,7 +164,7 @@ class WithdrawFundsActivity : BaseActivity(),WithdrawListAdapter.onItmeClick {
             AppDelegate.showSnackBarOnError(binding.withdrawFundLayout,
                 "Please enter Upi ID",this)
         }
-        else if ((binding.edtAmount.text.toString().length<3)) {
+        else if ((binding.edtAmount.text.toString().trim().toIntOrNull() ?: 0) < 100) {
             AppDelegate.showSnackBarOnError(binding.withdrawFundLayout,
                 "Minimum Withdraw amount is 100",this)
         } else {
@@ -200,7 +200,7 @@ class WithdrawFundsActivity : BaseActivity(),WithdrawListAdapter.onItmeClick {
                 } else {
 
                     waitting.dismiss()
-
+                    AppDelegate.showToast(this, getString(R.string.server_not_responding))
                 }
 
             })
