@@ -261,14 +261,16 @@ class WalletTest : AppTest() {
         screen.binding.etHolderName.setText("Ravi")
         screen.binding.etAccountNumber.setText("ravi@upi")
         screen.binding.edtAmount.setText("400")
+        screen.binding.spinnerPayment.setSelection(1, false)
+        waitUntil("the chosen method") { screen.binding.spinnerPayment.selectedItem == "Google Pay" }
         screen.binding.SubmitTv.performClick()
         waitUntil("the request") { screen.isFinishing }
         assertEquals("Withdrawal request submitted", latestToast())
         assertEquals("600", wallet(mobile))
         val again = start(WithdrawFundsActivity::class.java)
         waitUntil("the history") { again.binding.rvWithdrawFunds.childCount == 1 }
-        assertEquals(listOf("upi id", "₹400", "Pending"), texts(again.binding.rvWithdrawFunds))
-        assertTrue(statement().containsAll(listOf("₹400", "debit", "Withdrawal request (upi id)")))
+        assertEquals(listOf("Google Pay", "₹400", "Pending"), texts(again.binding.rvWithdrawFunds))
+        assertTrue(statement().containsAll(listOf("₹400", "debit", "Withdrawal request (Google Pay)")))
     }
 
     @Test

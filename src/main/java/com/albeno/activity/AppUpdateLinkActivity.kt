@@ -8,15 +8,14 @@ import com.albeno.R
 import com.albeno.apis.network.APIClient
 import com.albeno.databinding.ActivityAppUpdateLinkBinding
 import com.albeno.utilities.Waitting
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class AppUpdateLinkActivity : BaseActivity() {
     lateinit var binding: ActivityAppUpdateLinkBinding
     private lateinit var waitting: Waitting
     var link: String = ""
-    private val scope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,15 +46,9 @@ class AppUpdateLinkActivity : BaseActivity() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        scope.cancel()
-    }
-
     private fun getUpdateLink() {
-        // Runs on the main dispatcher so the view updates after await happen on the UI thread;
-        // leaving the screen cancels it.
-        scope.launch {
+        // Runs on the main dispatcher so the view updates after await happen on the UI thread.
+        GlobalScope.launch(Dispatchers.Main) {
             // A failed request is toasted
             try {
                 val response = APIClient.makeRetrofitService().getAppUpdateLink().await()

@@ -85,8 +85,7 @@ class WithdrawFundsActivity : BaseActivity(),WithdrawListAdapter.onItmeClick {
 
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Keeps the label from paymentTypeList by index, so the spinner adapter and this
-                // list must stay in the same order; the request below still sends a fixed "upi id"
-                // as payment_through.
+                // list must stay in the same order; the request below sends it as payment_through.
                 selectedPayment = paymentTypeList[position];
             }
 
@@ -173,7 +172,7 @@ class WithdrawFundsActivity : BaseActivity(),WithdrawListAdapter.onItmeClick {
             // Same requirement as the history call: a missing "user_id" preference throws here.
             jsonObject["user_id"] = AppPreference.getPreferenceValueByKey(this,"user_id")!!;
             jsonObject["withdraw_amount"] = binding.edtAmount.text.toString().trim();
-            jsonObject["payment_through"] = "upi id";
+            jsonObject["payment_through"] = selectedPayment;
             jsonObject["account_holder_name"] = binding.etHolderName.text.toString().trim();
             jsonObject["payment_number"] = binding.etAccountNumber.text.toString().trim();
 
