@@ -24,6 +24,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import java.io.FileInputStream
 import java.net.HttpURLConnection
+import java.net.ServerSocket
 import java.net.URL
 import java.net.URLEncoder
 import java.time.Duration
@@ -111,6 +112,12 @@ abstract class AppTest {
         val r = admin("user", "mobile" to mobile, "name" to "User $mobile", "password" to password,
             "wallet_amount" to points.toString(), *more)
         return mobile to r.getAsJsonObject("params").getAsJsonObject("user_details").get("id").asString
+    }
+
+    /** Points the app at a port where nothing listens, as when the device is offline. */
+    fun serverDown() {
+        val port = ServerSocket(0).use { it.localPort }
+        System.setProperty(APIClient.BASE_URL_PROPERTY, "http://localhost:$port/api/")
     }
 
     /** Saves [userId] as the logged-in user, as login does. */

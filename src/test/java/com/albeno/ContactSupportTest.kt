@@ -4,11 +4,9 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import com.albeno.activity.ContactSupportActivity
-import com.albeno.apis.network.APIClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.net.ServerSocket
 
 /** Contact support: the admin's numbers from setting 10, and the dialer and WhatsApp they open. */
 class ContactSupportTest : AppTest() {
@@ -61,8 +59,7 @@ class ContactSupportTest : AppTest() {
 
     @Test
     fun anUnreachableServerTakesTheSpinnerAwayAndSaysSo() {
-        val port = ServerSocket(0).use { it.localPort }
-        System.setProperty(APIClient.BASE_URL_PROPERTY, "http://localhost:$port/api/")
+        serverDown()
         val screen = start(ContactSupportActivity::class.java)
         answered()
         assertEquals(screen.getString(R.string.server_not_responding), latestToast())

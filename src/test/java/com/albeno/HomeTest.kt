@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.TextView
 import com.albeno.activity.*
-import com.albeno.apis.network.APIClient
 import com.albeno.payment.AccountDetailsActivity
 import com.albeno.payment.UpiBackendActivity
 import com.albeno.payment.WithdrawviaAccountActivity
@@ -14,7 +13,6 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.ServerSocket
 
 /** Home for a new signed-in user, once every answer it asked for on create is in. */
 fun AppTest.openHome(userId: String = newUser(250).second): HomeActivity {
@@ -176,7 +174,7 @@ class HomeTest : AppTest() {
     @Test
     fun withTheServerDownHomeAndTheStarlineListTakeTheirSpinnersAwayAndSaySo() {
         signIn(newUser().second)
-        System.setProperty(APIClient.BASE_URL_PROPERTY, "http://localhost:${ServerSocket(0).use { it.localPort }}/api/")
+        serverDown()
         val home = start(HomeActivity::class.java)
         answered()
         assertEquals(home.getString(R.string.server_not_responding), latestToast())

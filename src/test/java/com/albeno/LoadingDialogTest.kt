@@ -66,8 +66,7 @@ class LoadingDialogTest : AppTest() {
 
     @Test
     fun anUnreachableServerOnlyTakesTheSpinnerAway() {
-        val port = ServerSocket(0).use { it.localPort }
-        System.setProperty(APIClient.BASE_URL_PROPERTY, "http://localhost:$port/api/")
+        serverDown()
         val screen = tapLogin()
         answered()
         assertEquals(0, ShadowToast.shownToastCount())

@@ -14,7 +14,6 @@ import com.albeno.activity.UPIDetailsActivity
 import com.albeno.activity.UploadScreenShotActivity
 import com.albeno.activity.WalletStatementActivity
 import com.albeno.activity.WithdrawFundsActivity
-import com.albeno.apis.network.APIClient
 import com.albeno.payment.AccountDetailsActivity
 import com.albeno.payment.UpiBackendActivity
 import com.albeno.payment.WithdrawviaAccountActivity
@@ -27,7 +26,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.ServerSocket
 import java.time.Duration
 
 /** Adding points (UPI, add-points request, QR code and screenshot), the wallet statement and withdrawals. */
@@ -423,7 +421,7 @@ class WalletTest : AppTest() {
     @Test
     fun addPointsSaysWhenTheServerIsDown() {
         signIn(newUser(0).second)
-        System.setProperty(APIClient.BASE_URL_PROPERTY, "http://localhost:${ServerSocket(0).use { it.localPort }}/api/")
+        serverDown()
         val screen = start(AddPointsActivity::class.java)
         screen.binding.fivehunderTv.performClick()
         screen.binding.addPointsBt.performClick()
