@@ -574,7 +574,7 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
         // runnable closure.
         val scrollSpeedInMillis = scrollSpeedInSeconds * 5L
 
-        val scrollTextRunnable = HomeActivityStartAutoScrollScrollTextRunnableClosure1x1(
+        val scrollTextRunnable = HomeActivityScrollTextRunnable(
             tvMarquee,
             this@HomeActivity, scrollSpeedInMillis
         )

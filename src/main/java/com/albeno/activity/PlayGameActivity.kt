@@ -105,7 +105,7 @@ class PlayGameActivity : BaseActivity() {
             bid.game_amount = it.amount
             bid
         })
-        gameViewModel.attendBidOnStarline(map).observe(this, PlayGameActivitySamAndroidxLifecycleObserverClosure0 {
+        gameViewModel.attendBidOnStarline(map).observe(this, PlayGameActivityObserver {
             val response = it as ResponseModel<*>?
             waitting.dismiss()
             if (response != null) {

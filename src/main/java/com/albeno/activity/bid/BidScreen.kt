@@ -98,10 +98,10 @@ class BidScreen : BaseActivity() {
             }
         }
         binding.userSubmitButton.setOnClickListener {
-            readBid()?.let { submit(arrayListOf(it), BidScreenResponseHandler2(this)) }
+            readBid()?.let { submit(arrayListOf(it), BidScreenResponseHandler(this)) }
         }
         binding.playButton.setOnClickListener {
-            submit(bidList, BidScreenResponseHandler1(this))
+            submit(bidList, BidScreenResponseHandler(this))
         }
     }
 

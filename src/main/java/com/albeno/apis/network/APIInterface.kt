@@ -11,6 +11,7 @@ import com.albeno.apis.model.GameModel
 import com.albeno.apis.model.GameResultModel
 import com.albeno.apis.model.KalyanGameModel
 import com.albeno.apis.model.LoginModel
+import com.albeno.apis.model.MarqueTextModel
 import com.albeno.apis.model.MyAppliedGameModel
 import com.albeno.apis.model.NotificationModel
 import com.albeno.apis.model.OTPModel
@@ -18,7 +19,6 @@ import com.albeno.apis.model.OtherGameResultModel
 import com.albeno.apis.model.OtherSubGameModel
 import com.albeno.apis.model.PaymentHistoryModel
 import com.albeno.apis.model.ProfileModel
-import com.albeno.apis.model.Setting1
 import com.albeno.apis.model.SettingModel
 import com.albeno.apis.model.SignUpModel
 import com.albeno.apis.model.SubGameModel
@@ -172,7 +172,7 @@ interface APIInterface {
     fun getSettingById(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Deferred<ResponseModel<SettingModel>>
 
     @GET("getMarqueText")
-    fun getMarqueText(): Deferred<ResponseModel<Setting1>>
+    fun getMarqueText(): Deferred<ResponseModel<MarqueTextModel>>
 
     @GET("offOnApi")
     fun offOnApi(): Deferred<ResponseModel<AppStatusModel>>

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.FunctionAdapter
  * Adapts a plain Kotlin function to an Observer so the same lambda can be compared when observers
  * are removed or matched.
  */
-internal class PlayGameActivitySamAndroidxLifecycleObserverClosure0(private val function: Function1<Any?, Unit>) :
+internal class PlayGameActivityObserver(private val function: Function1<Any?, Unit>) :
     Observer<Any?>,
     FunctionAdapter {
-    override fun onChanged(p0: Any?) {
-        function.invoke(p0)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 
     override fun getFunctionDelegate(): Function<*> = function

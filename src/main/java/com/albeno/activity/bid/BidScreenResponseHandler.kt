@@ -7,7 +7,7 @@ import com.albeno.utilities.AppDelegate
  * The waiting dialog is dismissed on every path, even for a null response. On success the message
  * is toasted and the screen closes; on failure it goes to a snackbar.
  */
-internal class BidScreenResponseHandler1(private val screen: BidScreen) : (ResponseModel<Any>?) -> Unit {
+internal class BidScreenResponseHandler(private val screen: BidScreen) : (ResponseModel<Any>?) -> Unit {
     override fun invoke(it: ResponseModel<Any>?) {
         if (it != null) {
             screen.waiting.dismiss()

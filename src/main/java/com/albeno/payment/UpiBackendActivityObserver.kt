@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Adapter to adapt lambda to Observer
-internal class UpiBackendActivitySamAndroidxLifecycleObserverClosure0<T>(
+internal class UpiBackendActivityObserver<T>(
     private val function: (T) -> Unit
 ) : Observer<T>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function

@@ -3,6 +3,6 @@ package com.albeno.apis.model
 /**
  * Starts with a non-null default SettingData object.
  */
-class Setting1 {
+class MarqueTextModel {
     var setting: SettingData = SettingData()
 }

@@ -2,7 +2,7 @@ package com.albeno.activity
 
 import android.widget.TextView
 
-class HomeActivityStartAutoScrollScrollTextRunnableClosure1x1(private val textView: TextView, private val activity: HomeActivity, private val scrollSpeedInMillis: Long) : Runnable {
+class HomeActivityScrollTextRunnable(private val textView: TextView, private val activity: HomeActivity, private val scrollSpeedInMillis: Long) : Runnable {
 
     override fun run() {
         try {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Wraps a lambda as a LiveData Observer. Equality follows the wrapped function, so removeObserver
  * with an equal adapter detaches it.
  */
-internal class HomeActivitySamAndroidxLifecycleObserverClosure0(private var function : (t: Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+internal class HomeActivityObserver(private var function : (t: Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: Any?) = function(t)
