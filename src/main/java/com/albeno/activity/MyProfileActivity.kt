@@ -197,14 +197,14 @@ class MyProfileActivity : BaseActivity() {
                     File(filePath)
                 } else null
                 if (file != null) {
-                    val requestBody1 = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
-                    val body1 = MultipartBody.Part.createFormData(
+                    val photoBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+                    val photoPart = MultipartBody.Part.createFormData(
                         "photo",
                         file.name,
-                        requestBody1
+                        photoBody
                     )
 
-                    builder.addPart(body1)
+                    builder.addPart(photoPart)
                 }
                 val requestBody = builder.build()
                 waitting.show()

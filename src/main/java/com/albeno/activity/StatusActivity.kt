@@ -72,11 +72,11 @@ class StatusActivity : BaseActivity() {
         val intent = Intent(Intent.ACTION_SENDTO, uri)
         intent.setPackage("com.whatsapp")
         if (intent.resolveActivity(packageManager) == null) {
-            val uri1 =
+            val businessUri =
                 Uri.parse("smsto:" + whatappno)
-            val intent1 = Intent(Intent.ACTION_SENDTO, uri1)
-            intent1.setPackage("com.whatsapp.w4b")
-            if (intent1.resolveActivity(packageManager) == null) {
+            val businessIntent = Intent(Intent.ACTION_SENDTO, businessUri)
+            businessIntent.setPackage("com.whatsapp.w4b")
+            if (businessIntent.resolveActivity(packageManager) == null) {
                 val appName =
                     ContextCompat.getString(this, R.string.app_name)
                 val url =
@@ -84,7 +84,7 @@ class StatusActivity : BaseActivity() {
                 i.data = Uri.parse(url)
                 startActivity(i)
             } else {
-                startActivity(intent1)
+                startActivity(businessIntent)
             }
         } else {
             val chooser = Intent.createChooser(intent, "")

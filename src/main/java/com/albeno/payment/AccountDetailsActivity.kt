@@ -173,12 +173,12 @@ class AccountDetailsActivity : BaseActivity() {
         // after await(). Every path dismisses the dialog that was shown before launch.
         GlobalScope.launch(Dispatchers.Main) {
             try {
-                val apolloClient = APIClient.makeRetrofitService().addaccountdetails(perameter).await()
-                if (apolloClient.success) {
+                val response = APIClient.makeRetrofitService().addaccountdetails(perameter).await()
+                if (response.success) {
                     waitting.dismiss()
                     AppDelegate.showSnackBarOnSuccess(
                         binding.mainLayout,
-                        apolloClient.msg, this@AccountDetailsActivity
+                        response.msg, this@AccountDetailsActivity
                     )
                     // On success the snackbar is shown and the screen is then closed. A failed
                     // response or an exception dismisses the dialog and toasts.
@@ -186,7 +186,7 @@ class AccountDetailsActivity : BaseActivity() {
                     finish()
                 } else {
                     waitting.dismiss()
-                    AppDelegate.showToast(this@AccountDetailsActivity, apolloClient.msg)
+                    AppDelegate.showToast(this@AccountDetailsActivity, response.msg)
                 }
             } catch (e: Exception) {
                 waitting.dismiss()
@@ -245,24 +245,24 @@ class AccountDetailsActivity : BaseActivity() {
         // Same threading and dismiss rule as the submit request.
         GlobalScope.launch(Dispatchers.Main) {
             try {
-                val apolloClient = APIClient.makeRetrofitService().getpaymentinfo(perameter).await()
-                if (apolloClient.success) {
+                val response = APIClient.makeRetrofitService().getpaymentinfo(perameter).await()
+                if (response.success) {
                     waitting.dismiss()
                     // A non-empty account_no means details already exist. The form then becomes
                     // read-only with both buttons hidden, and only updatedetailtxt can unlock it.
                     // A null or empty value opens the blank Submit form instead.
-                    if (apolloClient.params.account_no != null && apolloClient.params.account_no.length > 0) {
+                    if (response.params.account_no != null && response.params.account_no.length > 0) {
                         // This stored account_id is the only source of the "id" that
                         // updateAccountDetails sends, so an update needs an earlier successful
                         // fetch that returned a non-empty account number.
                         AppPreference.savePreference(this@AccountDetailsActivity,
                             "account_id",
-                            apolloClient.params.id)
-                        binding.accountholdername.setText(apolloClient.params.account_holder_name)
-                        binding.accountno.setText(apolloClient.params.account_no)
-                        binding.bankname.setText(apolloClient.params.bank_name)
-                        binding.ifsccode.setText(apolloClient.params.ifc_code)
-                        binding.branchname.setText(apolloClient.params.branch_name)
+                            response.params.id)
+                        binding.accountholdername.setText(response.params.account_holder_name)
+                        binding.accountno.setText(response.params.account_no)
+                        binding.bankname.setText(response.params.bank_name)
+                        binding.ifsccode.setText(response.params.ifc_code)
+                        binding.branchname.setText(response.params.branch_name)
 
                         binding.accountholdername.isEnabled = false
                         binding.accountno.isEnabled = false

@@ -16,7 +16,7 @@ class MyApplication: Application() {
         super.onCreate()
         // The companion's instance getter reads this, so anything touching instance before
         // onCreate throws because the lateinit is unset.
-        fantasyApplication = this
+        application = this
         startUpdateTimer()
     }
 
@@ -56,8 +56,8 @@ class MyApplication: Application() {
                 waitting.dismiss()
         }
 
-        lateinit var fantasyApplication: MyApplication
+        lateinit var application: MyApplication
         val instance: MyApplication
-            get() = fantasyApplication
+            get() = application
     }
 }

@@ -97,21 +97,21 @@ class WebServiceRepository(private val application: Application) {
     }
 
     fun otpSend(map: HashMap<String, Any>): MutableLiveData<ResponseModel<OTPModel>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<OTPModel>> = MutableLiveData()
+        val otpModelResponse: MutableLiveData<ResponseModel<OTPModel>> = MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val request: Deferred<ResponseModel<OTPModel>> = apiInterface.otpSend(map)
                 val response: ResponseModel<OTPModel> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    otpModelResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    otpModelResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                otpModelResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return otpModelResponse
     }
 
 
@@ -120,21 +120,21 @@ class WebServiceRepository(private val application: Application) {
      * message fields. They should not rely on the shape of the data.
      */
     fun verifyOTP(map: HashMap<String, Any>): MutableLiveData<ResponseModel<Any>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
+        val verifyOtpResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val request: Deferred<ResponseModel<Any>> = apiInterface.verifyOTP(map)
                 val response: ResponseModel<Any> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    verifyOtpResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    verifyOtpResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                verifyOtpResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return verifyOtpResponse
     }
 
     /**
@@ -142,21 +142,21 @@ class WebServiceRepository(private val application: Application) {
      * error or a missing success flag posts null.
      */
     fun changePassword(map: HashMap<String, Any>): MutableLiveData<ResponseModel<Any>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
+        val changePasswordResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val request: Deferred<ResponseModel<Any>> = apiInterface.changePassword(map)
                 val response: ResponseModel<Any> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    changePasswordResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    changePasswordResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                changePasswordResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return changePasswordResponse
     }
 
     /**
@@ -230,7 +230,7 @@ class WebServiceRepository(private val application: Application) {
      * The result is a single object, not a list, unlike most of the game endpoints here.
      */
     fun dishwarGameResult(map: HashMap<String, Any>): MutableLiveData<ResponseModel<GameResultModel>> {
-        val gameListModelResponse: MutableLiveData<ResponseModel<GameResultModel>> =
+        val gameResultModelResponse: MutableLiveData<ResponseModel<GameResultModel>> =
             MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
@@ -238,22 +238,22 @@ class WebServiceRepository(private val application: Application) {
                     apiInterface.dishwarGameResult(map)
                 val response: ResponseModel<GameResultModel> = request.await()
                 if (response.success!!) {
-                    gameListModelResponse.postValue(response)
+                    gameResultModelResponse.postValue(response)
                 } else {
-                    gameListModelResponse.postValue(response)
+                    gameResultModelResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                gameListModelResponse.postValue(null)
+                gameResultModelResponse.postValue(null)
             }
         }
-        return gameListModelResponse
+        return gameResultModelResponse
     }
     /**
      * The result is a list that may be empty. An empty list with success true is posted like any
      * other response.
      */
     fun otherGameResult(map: HashMap<String, Any>): MutableLiveData<ResponseModel<ArrayList<OtherGameResultModel>>> {
-        val gameListModelResponse: MutableLiveData<ResponseModel<ArrayList<OtherGameResultModel>>> =
+        val otherGameResultModelResponse: MutableLiveData<ResponseModel<ArrayList<OtherGameResultModel>>> =
             MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
@@ -261,19 +261,19 @@ class WebServiceRepository(private val application: Application) {
                     apiInterface.otherGameResult(map)
                 val response: ResponseModel<ArrayList<OtherGameResultModel>> = request.await()
                 if (response.success!!) {
-                    gameListModelResponse.postValue(response)
+                    otherGameResultModelResponse.postValue(response)
                 } else {
-                    gameListModelResponse.postValue(response)
+                    otherGameResultModelResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                gameListModelResponse.postValue(null)
+                otherGameResultModelResponse.postValue(null)
             }
         }
-        return gameListModelResponse
+        return otherGameResultModelResponse
     }
 
     fun paymentHistory(map: HashMap<String, Any>): MutableLiveData<ResponseModel<ArrayList<PaymentHistoryModel>>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<ArrayList<PaymentHistoryModel>>> =
+        val paymentHistoryModelResponse: MutableLiveData<ResponseModel<ArrayList<PaymentHistoryModel>>> =
             MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
@@ -281,19 +281,19 @@ class WebServiceRepository(private val application: Application) {
                     apiInterface.paymentHistory(map)
                 val response: ResponseModel<ArrayList<PaymentHistoryModel>> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    paymentHistoryModelResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    paymentHistoryModelResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                paymentHistoryModelResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return paymentHistoryModelResponse
     }
 
     fun notificationList(map: HashMap<String, Any>): MutableLiveData<ResponseModel<ArrayList<NotificationModel>>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<ArrayList<NotificationModel>>> =
+        val notificationModelResponse: MutableLiveData<ResponseModel<ArrayList<NotificationModel>>> =
             MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
@@ -301,70 +301,70 @@ class WebServiceRepository(private val application: Application) {
                     apiInterface.notificationList(map)
                 val response: ResponseModel<ArrayList<NotificationModel>> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    notificationModelResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    notificationModelResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                notificationModelResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return notificationModelResponse
     }
 
     fun notificationDelete(map: HashMap<String, Any>): MutableLiveData<ResponseModel<Any>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
+        val notificationDeleteResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val request: Deferred<ResponseModel<Any>> =
                     apiInterface.notificationDelete(map)
                 val response: ResponseModel<Any> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    notificationDeleteResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    notificationDeleteResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                notificationDeleteResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return notificationDeleteResponse
     }
 
     fun profile(map: HashMap<String, Any>): MutableLiveData<ResponseModel<ProfileModel>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<ProfileModel>> = MutableLiveData()
+        val profileModelResponse: MutableLiveData<ResponseModel<ProfileModel>> = MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val request: Deferred<ResponseModel<ProfileModel>> = apiInterface.profile(map)
                 val response: ResponseModel<ProfileModel> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    profileModelResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    profileModelResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                profileModelResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return profileModelResponse
     }
 
     fun updateProfile(map: HashMap<String, Any>): MutableLiveData<ResponseModel<ProfileModel>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<ProfileModel>> = MutableLiveData()
+        val profileModelResponse: MutableLiveData<ResponseModel<ProfileModel>> = MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val request: Deferred<ResponseModel<ProfileModel>> = apiInterface.updateProfile(map)
                 val response: ResponseModel<ProfileModel> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    profileModelResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    profileModelResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                profileModelResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return profileModelResponse
     }
 
     fun addNumber(map: HashMap<String, Any>): MutableLiveData<ResponseModel<Any>> {
@@ -389,21 +389,21 @@ class WebServiceRepository(private val application: Application) {
      * The page is passed straight through as the only argument, and the caller chooses it.
      */
     fun helpPage(page: String): MutableLiveData<ResponseModel<WebPageModel>> {
-        val addNumberModelResponse: MutableLiveData<ResponseModel<WebPageModel>> = MutableLiveData()
+        val webPageModelResponse: MutableLiveData<ResponseModel<WebPageModel>> = MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val request: Deferred<ResponseModel<WebPageModel>> = apiInterface.helpPage(page)
                 val response: ResponseModel<WebPageModel> = request.await()
                 if (response.success!!) {
-                    addNumberModelResponse.postValue(response)
+                    webPageModelResponse.postValue(response)
                 } else {
-                    addNumberModelResponse.postValue(response)
+                    webPageModelResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                addNumberModelResponse.postValue(null)
+                webPageModelResponse.postValue(null)
             }
         }
-        return addNumberModelResponse
+        return webPageModelResponse
     }
 
     /**
@@ -411,21 +411,21 @@ class WebServiceRepository(private val application: Application) {
      * the two give the same kind of result.
      */
     fun feedbackPost(page: String): MutableLiveData<ResponseModel<WebPageModel>> {
-        val addNumberModelResponse: MutableLiveData<ResponseModel<WebPageModel>> = MutableLiveData()
+        val webPageModelResponse: MutableLiveData<ResponseModel<WebPageModel>> = MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val request: Deferred<ResponseModel<WebPageModel>> = apiInterface.helpPage(page)
                 val response: ResponseModel<WebPageModel> = request.await()
                 if (response.success!!) {
-                    addNumberModelResponse.postValue(response)
+                    webPageModelResponse.postValue(response)
                 } else {
-                    addNumberModelResponse.postValue(response)
+                    webPageModelResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                addNumberModelResponse.postValue(null)
+                webPageModelResponse.postValue(null)
             }
         }
-        return addNumberModelResponse
+        return webPageModelResponse
     }
 
     /**
@@ -433,21 +433,21 @@ class WebServiceRepository(private val application: Application) {
      * any multipart parts.
      */
     fun addFeedback(map: RequestBody): MutableLiveData<ResponseModel<Any>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
+        val addFeedbackResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val request: Deferred<ResponseModel<Any>> = apiInterface.addFeedback(map)
                 val response: ResponseModel<Any> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    addFeedbackResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    addFeedbackResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                addFeedbackResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return addFeedbackResponse
     }
 
     /**
@@ -519,7 +519,7 @@ class WebServiceRepository(private val application: Application) {
     }
 
     fun myAppliedGame(map: HashMap<String, Any>): MutableLiveData<ResponseModel<ArrayList<MyAppliedGameModel>>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<ArrayList<MyAppliedGameModel>>> =
+        val myAppliedGameModelResponse: MutableLiveData<ResponseModel<ArrayList<MyAppliedGameModel>>> =
             MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
@@ -527,15 +527,15 @@ class WebServiceRepository(private val application: Application) {
                     apiInterface.myAppliedGame(map)
                 val response: ResponseModel<ArrayList<MyAppliedGameModel>> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    myAppliedGameModelResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    myAppliedGameModelResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                myAppliedGameModelResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return myAppliedGameModelResponse
     }
 
     /**
@@ -543,7 +543,7 @@ class WebServiceRepository(private val application: Application) {
      * lives inside that model.
      */
     fun gameHistoryList(map: HashMap<String, Any>): MutableLiveData<ResponseModel<GameHistoryModel>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<GameHistoryModel>> =
+        val gameHistoryModelResponse: MutableLiveData<ResponseModel<GameHistoryModel>> =
             MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
@@ -551,15 +551,15 @@ class WebServiceRepository(private val application: Application) {
                     apiInterface.gameHistory(map)
                 val response: ResponseModel<GameHistoryModel> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    gameHistoryModelResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    gameHistoryModelResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                gameHistoryModelResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return gameHistoryModelResponse
     }
 
     /**
@@ -585,7 +585,7 @@ class WebServiceRepository(private val application: Application) {
     }
 
     fun paymentAddHistory(map: HashMap<String, Any>): MutableLiveData<ResponseModel<ArrayList<AddPaymentHistoryModel>>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<ArrayList<AddPaymentHistoryModel>>> =
+        val addPaymentHistoryModelResponse: MutableLiveData<ResponseModel<ArrayList<AddPaymentHistoryModel>>> =
             MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
@@ -593,15 +593,15 @@ class WebServiceRepository(private val application: Application) {
                     apiInterface.paymentAddHistory(map)
                 val response: ResponseModel<ArrayList<AddPaymentHistoryModel>> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    addPaymentHistoryModelResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    addPaymentHistoryModelResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                addPaymentHistoryModelResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return addPaymentHistoryModelResponse
     }
 
     /**
@@ -609,21 +609,21 @@ class WebServiceRepository(private val application: Application) {
      * retry.
      */
     fun uploadScreenShot(map: RequestBody): MutableLiveData<ResponseModel<Any>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
+        val uploadScreenShotResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val request: Deferred<ResponseModel<Any>> = apiInterface.uploadScreenShot(map)
                 val response: ResponseModel<Any> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    uploadScreenShotResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    uploadScreenShotResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                uploadScreenShotResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return uploadScreenShotResponse
     }
 
     /**
@@ -631,25 +631,25 @@ class WebServiceRepository(private val application: Application) {
      * map version. Which one runs depends only on the argument type at the call site.
      */
     fun profile(map: RequestBody): MutableLiveData<ResponseModel<Any>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
+        val profileImageResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val request: Deferred<ResponseModel<Any>> = apiInterface.profileImage(map)
                 val response: ResponseModel<Any> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    profileImageResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    profileImageResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                profileImageResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return profileImageResponse
     }
 
     fun withdrawHistory(map: HashMap<String, Any>): MutableLiveData<ResponseModel<ArrayList<WithdrawHistoryModel>>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<ArrayList<WithdrawHistoryModel>>> =
+        val withdrawHistoryModelResponse: MutableLiveData<ResponseModel<ArrayList<WithdrawHistoryModel>>> =
             MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
@@ -657,15 +657,15 @@ class WebServiceRepository(private val application: Application) {
                     apiInterface.withdrawHistory(map)
                 val response: ResponseModel<ArrayList<WithdrawHistoryModel>> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    withdrawHistoryModelResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    withdrawHistoryModelResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                withdrawHistoryModelResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return withdrawHistoryModelResponse
     }
 
 
@@ -723,21 +723,21 @@ class WebServiceRepository(private val application: Application) {
      * posts null, with no retry, so the caller decides whether to resend.
      */
     fun attendBidOnStarline(map: HashMap<String, Any>): MutableLiveData<ResponseModel<Any>> {
-        val addNumberModelResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
+        val attendBidResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val request: Deferred<ResponseModel<Any>> = apiInterface.attendBidOnStarline(map)
                 val response: ResponseModel<Any> = request.await()
                 if (response.success!!) {
-                    addNumberModelResponse.postValue(response)
+                    attendBidResponse.postValue(response)
                 } else {
-                    addNumberModelResponse.postValue(response)
+                    attendBidResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                addNumberModelResponse.postValue(null)
+                attendBidResponse.postValue(null)
             }
         }
-        return addNumberModelResponse
+        return attendBidResponse
     }
 
     /**
@@ -745,21 +745,21 @@ class WebServiceRepository(private val application: Application) {
      * endpoint.
      */
     fun attendBidOnKalyan(map: HashMap<String, Any>): MutableLiveData<ResponseModel<Any>> {
-        val addNumberModelResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
+        val attendBidResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val request: Deferred<ResponseModel<Any>> = apiInterface.attendBidOnKalyan(map)
                 val response: ResponseModel<Any> = request.await()
                 if (response.success!!) {
-                    addNumberModelResponse.postValue(response)
+                    attendBidResponse.postValue(response)
                 } else {
-                    addNumberModelResponse.postValue(response)
+                    attendBidResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                addNumberModelResponse.postValue(null)
+                attendBidResponse.postValue(null)
             }
         }
-        return addNumberModelResponse
+        return attendBidResponse
     }
 
 
@@ -768,7 +768,7 @@ class WebServiceRepository(private val application: Application) {
      * shape.
      */
     fun myWinningGame(map: HashMap<String, Any>): MutableLiveData<ResponseModel<ArrayList<MyAppliedGameModel>>> {
-        val loginModelResponse: MutableLiveData<ResponseModel<ArrayList<MyAppliedGameModel>>> =
+        val myWinningGameModelResponse: MutableLiveData<ResponseModel<ArrayList<MyAppliedGameModel>>> =
             MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {
             try {
@@ -776,15 +776,15 @@ class WebServiceRepository(private val application: Application) {
                     apiInterface.myWinningGame(map)
                 val response: ResponseModel<ArrayList<MyAppliedGameModel>> = request.await()
                 if (response.success!!) {
-                    loginModelResponse.postValue(response)
+                    myWinningGameModelResponse.postValue(response)
                 } else {
-                    loginModelResponse.postValue(response)
+                    myWinningGameModelResponse.postValue(response)
                 }
             } catch (e: Exception) {
-                loginModelResponse.postValue(null)
+                myWinningGameModelResponse.postValue(null)
             }
         }
-        return loginModelResponse
+        return myWinningGameModelResponse
     }
 
 

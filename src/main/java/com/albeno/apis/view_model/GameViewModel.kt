@@ -83,20 +83,20 @@ private lateinit var otherSubGameListResponseModel: MutableLiveData<ResponseMode
      * The starline and kalyan bids each keep their own field. A bid on one game never replaces the
      * LiveData being observed for the other.
      */
-    private lateinit var addNumberStarLineResponseModel: MutableLiveData<ResponseModel<Any>>
+    private lateinit var attendBidOnStarlineResponseModel: MutableLiveData<ResponseModel<Any>>
     fun attendBidOnStarline(
         map: HashMap<String, Any>
     ): MutableLiveData<ResponseModel<Any>> {
-        addNumberStarLineResponseModel = webServiceRepository.attendBidOnStarline(map)
-        return addNumberStarLineResponseModel
+        attendBidOnStarlineResponseModel = webServiceRepository.attendBidOnStarline(map)
+        return attendBidOnStarlineResponseModel
     }
 
-    private lateinit var addNumberKalyanResponseModel: MutableLiveData<ResponseModel<Any>>
+    private lateinit var attendBidOnKalyanResponseModel: MutableLiveData<ResponseModel<Any>>
     fun attendBidOnKalyan(
         map: HashMap<String, Any>
     ): MutableLiveData<ResponseModel<Any>> {
-        addNumberKalyanResponseModel = webServiceRepository.attendBidOnKalyan(map)
-        return addNumberKalyanResponseModel
+        attendBidOnKalyanResponseModel = webServiceRepository.attendBidOnKalyan(map)
+        return attendBidOnKalyanResponseModel
     }
 
 

@@ -236,43 +236,43 @@ private lateinit var uploadScreenShotResponseModel: MutableLiveData<ResponseMode
         return uploadScreenShotResponseModel
     }
 
-    private lateinit var profileImage: MutableLiveData<ResponseModel<Any>>
+    private lateinit var profileImageResponseModel: MutableLiveData<ResponseModel<Any>>
     fun profileImage(
         map: RequestBody
     ): MutableLiveData<ResponseModel<Any>> {
-        profileImage = webServiceRepository.profile(map)
-        return profileImage
+        profileImageResponseModel = webServiceRepository.profile(map)
+        return profileImageResponseModel
     }
 
 
     /**
      * Each call creates a new request. Observers added before the call get nothing from it.
      */
-    private lateinit var withdrawHistoryModel: MutableLiveData<ResponseModel<ArrayList<WithdrawHistoryModel>>>
+    private lateinit var withdrawHistoryResponseModel: MutableLiveData<ResponseModel<ArrayList<WithdrawHistoryModel>>>
     fun withdrawList(
         map: HashMap<String, Any>
     ): MutableLiveData<ResponseModel<ArrayList<WithdrawHistoryModel>>> {
-        withdrawHistoryModel = webServiceRepository.withdrawHistory(map)
-        return withdrawHistoryModel
+        withdrawHistoryResponseModel = webServiceRepository.withdrawHistory(map)
+        return withdrawHistoryResponseModel
     }
 
     /**
      * The Kalyan and starline fetches share the element type KalyanGameModel but call different
      * repository methods and keep separate fields.
      */
-    private lateinit var kalyanGameModel: MutableLiveData<ResponseModel<ArrayList<KalyanGameModel>>>
+    private lateinit var kalyanGameResponseModel: MutableLiveData<ResponseModel<ArrayList<KalyanGameModel>>>
     fun kalayanGameGet(
         map: HashMap<String, Any>
     ): MutableLiveData<ResponseModel<ArrayList<KalyanGameModel>>> {
-        kalyanGameModel = webServiceRepository.getKaylanGame(map)
-        return kalyanGameModel
+        kalyanGameResponseModel = webServiceRepository.getKaylanGame(map)
+        return kalyanGameResponseModel
     }
 
-    private lateinit var starLineModel: MutableLiveData<ResponseModel<ArrayList<KalyanGameModel>>>
+    private lateinit var starLineResponseModel: MutableLiveData<ResponseModel<ArrayList<KalyanGameModel>>>
     fun starLineGameGet(
         map: HashMap<String, Any>
     ): MutableLiveData<ResponseModel<ArrayList<KalyanGameModel>>> {
-        starLineModel = webServiceRepository.getStarLineGame(map)
-        return starLineModel
+        starLineResponseModel = webServiceRepository.getStarLineGame(map)
+        return starLineResponseModel
     }
 }

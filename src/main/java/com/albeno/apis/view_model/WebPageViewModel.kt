@@ -21,7 +21,7 @@ class WebPageViewModel(application: Application) : AndroidViewModel(application)
     /**
      * Replaced on each page call. When two pages are loaded, each observer keeps its own LiveData.
      */
-    private lateinit var addNumberResponseModel: MutableLiveData<ResponseModel<WebPageModel>>
+    private lateinit var pageResponseModel: MutableLiveData<ResponseModel<WebPageModel>>
     /**
      * The page string goes to helpPage unchanged. No check is made here, so an empty name is sent
      * as is.
@@ -29,7 +29,7 @@ class WebPageViewModel(application: Application) : AndroidViewModel(application)
     fun page(
         page: String
     ): MutableLiveData<ResponseModel<WebPageModel>> {
-        addNumberResponseModel = webServiceRepository.helpPage(page)
-        return addNumberResponseModel
+        pageResponseModel = webServiceRepository.helpPage(page)
+        return pageResponseModel
     }
 }
