@@ -57,9 +57,7 @@ class AddPointsActivity : BaseActivity() {
     private fun addPoint() {
         waitting.show()
         val map = HashMap<String, Any>()
-        // Assumes a stored "user_id"; if none is stored, "!!" throws here.
-        val preferenceValueByKey = AppPreference.getPreferenceValueByKey(this, "user_id")!!
-        map["user_id"] = preferenceValueByKey
+        map["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
         // The amount is sent as the trimmed text, not parsed into a number.
         map["amount"] = binding.edtEnterPoint.text.toString().trim()
         val data = usersViewModel.addPayment(map)

@@ -128,8 +128,8 @@ class ContactSupportActivity : BaseActivity() {
 
                         // Uses fixed indices 0 and 1. With fewer than two entries this throws, the
                         // catch below swallows it, and the numbers stay empty.
-                        whatappno = (response.params as SettingModel).setting[0].setting_value
-                        callNo = (response.params as SettingModel).setting[1].setting_value
+                        whatappno = response.params.setting[0].setting_value
+                        callNo = response.params.setting[1].setting_value
                         binding.whatsAppTvNoTv.text = whatappno
                         binding.mobileTv.text = callNo
 

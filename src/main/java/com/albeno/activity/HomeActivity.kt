@@ -1,6 +1,5 @@
 package com.albeno.activity
 
-import android.app.Application
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
@@ -59,8 +58,7 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home)
 
         waitting = Waitting(this)
-        val app: Application = application
-        usersViewModel = UsersViewModel(app)
+        usersViewModel = UsersViewModel(application)
 
 
         getProfile()
@@ -114,9 +112,6 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
 
         // Only a non-empty cached photo path is handed to Picasso, which rejects an empty path.
         if (AppPreference.getPreferenceValueByKey(
-                this, "smallphoto"
-            ) != ""
-            && AppPreference.getPreferenceValueByKey(
                 this, "smallphoto"
             ) != ""
         ) {
@@ -279,8 +274,8 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
         )
         dialog.show()
 
-        val txtCancel = dialog.findViewById<View>(R.id.txtCancel) as TextView
-        val txtSignOut = dialog.findViewById<View>(R.id.txtSignOut) as TextView
+        val txtCancel = dialog.findViewById<TextView>(R.id.txtCancel)
+        val txtSignOut = dialog.findViewById<TextView>(R.id.txtSignOut)
 
         txtCancel.setOnClickListener { dialog.dismiss() }
         txtSignOut.setOnClickListener {
@@ -296,10 +291,7 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
 
     private fun getProfile() {
         val map = HashMap<String, Any>()
-        val preferenceValueByKey =
-            AppPreference.getPreferenceValueByKey(this, "user_id")
-        // The "!!" throws if no user_id was stored, so this screen assumes a logged-in session.
-        map["user_id"] = preferenceValueByKey!!
+        map["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
         usersViewModel.profile(map).observe(this) { response ->
             if (response != null) {
                 if (response.success) {
@@ -343,9 +335,6 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
                             response.params.userdata.smallphoto
                         )
                         if (AppPreference.getPreferenceValueByKey(
-                                this, "smallphoto"
-                            ) != ""
-                            && AppPreference.getPreferenceValueByKey(
                                 this, "smallphoto"
                             ) != ""
                         ) {
@@ -411,8 +400,8 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
     private fun getMarqueTextByID() {
         GlobalScope.launch(Dispatchers.Main) {
             try {
-                val create = APIClient.makeRetrofitService().getMarqueText()
-                val result = create.await()
+                val request = APIClient.makeRetrofitService().getMarqueText()
+                val result = request.await()
                 // The loading dialog is dismissed on any non-null response; failures and
                 // exceptions leave it as it was.
                 if (result != null) {
@@ -432,8 +421,8 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
     private fun getOffOnApi() {
         GlobalScope.launch(Dispatchers.Main) {
             try {
-                val create = APIClient.makeRetrofitService().offOnApi()
-                val result = create.await()
+                val request = APIClient.makeRetrofitService().offOnApi()
+                val result = request.await()
                 if (result != null) {
                     waitting.dismiss()
                     if (result.success) {
@@ -584,8 +573,8 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
     private fun getwithdrawmethod() {
         GlobalScope.launch(Dispatchers.Main) {
             try {
-                val create = APIClient.makeRetrofitService().withdrawmethod()
-                val result = create.await()
+                val request = APIClient.makeRetrofitService().withdrawmethod()
+                val result = request.await()
                 // Until this response arrives, neither withdraw view has a click listener, so taps
                 // on them do nothing.
                 if (result.success) {

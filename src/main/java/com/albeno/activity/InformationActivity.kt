@@ -76,7 +76,7 @@ class InformationActivity : BaseActivity() {
         try {
             // MediaStore.Images.Media.getBitmap is the pre-API-28 path; ImageDecoder only exists
             // from API 28, so the branch must stay on SDK_INT.
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 bitmap =
                     MediaStore.Images.Media.getBitmap(contentResolver, resultUri)
             } else {

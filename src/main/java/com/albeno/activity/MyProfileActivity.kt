@@ -134,12 +134,8 @@ class MyProfileActivity : BaseActivity() {
                             binding.edtName.setText(it.params.userdata.name)
                         }
                         if (it.params.userdata.smallphoto != null && it.params.userdata.smallphoto != "") {
-                            // The server's current photo is shown; both conditions on the stored
-                            // smallphoto preference test the same value.
+                            // The server's current photo is shown once a photo is stored.
                             if (AppPreference.getPreferenceValueByKey(
-                                    this,
-                                    "smallphoto"
-                                ) != "" && AppPreference.getPreferenceValueByKey(
                                     this,
                                     "smallphoto"
                                 ) != ""
@@ -159,7 +155,7 @@ class MyProfileActivity : BaseActivity() {
         try {
             // API 28 introduced ImageDecoder; older devices use the MediaStore call, which was
             // later deprecated.
-            bitmap = if (Build.VERSION.SDK_INT < 28) {
+            bitmap = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 MediaStore.Images.Media.getBitmap(this.contentResolver, resultUri)
             } else {
                 val source = ImageDecoder.createSource(this.contentResolver, resultUri)

@@ -6,7 +6,6 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -99,7 +98,7 @@ class StartLineGameActivity : BaseActivity(), StarLineMarketListAdapter.gameList
         // Each call adds a new observer on a fresh LiveData tied to this activity, so a swipe
         // refresh registers another one while earlier ones stay attached until the activity is
         // destroyed.
-        data.observe(this as LifecycleOwner, Observer { response ->
+        data.observe(this, Observer { response ->
             if (response != null) {
                 waitting.dismiss()
                 // Stops the swipe spinner whether or not the request succeeded, so the next pull

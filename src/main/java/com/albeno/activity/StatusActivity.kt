@@ -65,7 +65,6 @@ class StatusActivity : BaseActivity() {
      * opened with ACTION_VIEW.
      */
     private fun openWhatsapp() {
-        val packageManager = packageManager
         val i = Intent(Intent.ACTION_VIEW)
         val uri =
             Uri.parse("smsto:" + whatappno)

@@ -165,7 +165,7 @@ class UploadScreenShotActivity : BaseActivity() {
         try {
             // MediaStore getBitmap is used below API 28 because ImageDecoder only exists from API
             // 28.
-            bitmap = if (Build.VERSION.SDK_INT < 28) {
+            bitmap = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 MediaStore.Images.Media.getBitmap(this.contentResolver, resultUri)
 
             } else {

@@ -70,9 +70,7 @@ class WalletStatementActivity : BaseActivity(), WalletStatementAdapter.onItmeCli
     private fun showHistory() {
         waitting.show()
         val map = HashMap<String, Any>()
-        val user_id = AppPreference.getPreferenceValueByKey(this, "user_id")
-        // Throws if no user_id preference is stored, so the screen expects a signed-in user.
-        map["user_id"] = user_id!!
+        map["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
         usersViewModel.paymentHistory(map)
             .observe(this) { response: ResponseModel<ArrayList<PaymentHistoryModel>>? ->
                 if (response != null) {

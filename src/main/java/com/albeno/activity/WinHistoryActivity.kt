@@ -114,8 +114,7 @@ class WinHistoryActivity : BaseActivity(), WinHistoryAdapter.winListClickListene
     private fun showWinHistory() {
         waitting.show()
         val map = HashMap<String, Any>()
-        val user_id = AppPreference.getPreferenceValueByKey(this, "user_id")
-        map["user_id"] = user_id!!
+        map["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
         // Empty strings are sent on the first load, before any dates are picked.
         map["start_date"] = startDate
         map["end_date"] = endDate

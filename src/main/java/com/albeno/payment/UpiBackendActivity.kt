@@ -17,7 +17,6 @@ import androidx.lifecycle.LiveData
 import com.albeno.R
 import com.albeno.activity.BaseActivity
 import com.albeno.apis.model.ProfileModel
-import com.albeno.apis.model.getPaymentSetting
 import com.albeno.apis.network.APIClient
 import com.albeno.apis.network.ResponseModel
 import com.albeno.apis.view_model.UsersViewModel
@@ -109,8 +108,8 @@ class UpiBackendActivity : BaseActivity() {
                 val response = request.await()
                 if (response.success)
                 {
-                    setting = (response.params as getPaymentSetting).setting.setting_value
-                    AppPreference.savePreference(this@UpiBackendActivity,"fdgfrhrt", setting)
+                    setting = response.params.setting.setting_value
+                    AppPreference.savePreference(this@UpiBackendActivity,AppPreference.PAYMENTSETTINFG, setting)
                 }
             } catch (e: Exception) {
                 waitting.dismiss()
@@ -201,7 +200,7 @@ class UpiBackendActivity : BaseActivity() {
 
     private fun handleUpiPaymentResult(response: String) {
         if (response.contains("SUCCESS", ignoreCase = true)) {
-            setting= AppPreference.getPreferenceValueByKey(this,"fdgfrhrt").toString()
+            setting= AppPreference.getPreferenceValueByKey(this,AppPreference.PAYMENTSETTINFG).toString()
             // Payment setting "4" requires the user to enter the UTR number
             if (setting=="4"){
                 showUTRDialog()

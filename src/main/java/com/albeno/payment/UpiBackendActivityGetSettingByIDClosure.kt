@@ -27,9 +27,7 @@ internal class UpiBackendActivityGetSettingByIDClosure(
 
                     // Only the first setting is read; an empty list throws and is swallowed below,
                     // leaving the loader shown.
-                    val whatsappNo = response.params.setting[0].setting_value
-
-                    activity.whatappno = whatsappNo
+                    activity.whatappno = response.params.setting[0].setting_value
 
                 } else {
                     activity.waitting.dismiss()

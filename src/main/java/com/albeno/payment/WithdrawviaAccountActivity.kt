@@ -120,7 +120,7 @@ class WithdrawviaAccountActivity : BaseActivity() {
         data.observe(this) { model ->
             waitting.dismiss()
             if (model != null) {
-                if (model!!.success) {
+                if (model.success) {
                     binding.tvWalletAmount.text = "₹  " + model.params.userdata.wallet_amount.toString()
                     // Kept as the raw string, then parsed when the withdraw button is tapped.
                     walletamt = model.params.userdata.wallet_amount

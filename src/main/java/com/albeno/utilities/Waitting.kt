@@ -78,7 +78,7 @@ class Waitting {
 
     fun dismiss() {
 
-        if (dialog != null && (dialog != null)) {
+        if (dialog != null) {
             try {
                 dialog?.dismiss()
             } catch (e: Exception) {
