@@ -109,8 +109,6 @@ class BidHistoryActivity : BaseActivity(), BidHistoryAdapter.bidListClickListene
     private fun showHistory() {
         waitting.show()
         val map= HashMap<String, Any>()
-        // Throws if no user_id is stored in preferences, so this screen must only open after
-        // login.
         map["user_id"]= AppPreference.getPreferenceValueByKey(this,"user_id")!!
         map["start_date"]=startDate
         map["end_date"]=endDate

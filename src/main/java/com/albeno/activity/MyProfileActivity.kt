@@ -71,8 +71,6 @@ class MyProfileActivity : BaseActivity() {
     private fun updateProfile() {
         waitting.show()
         val map: HashMap<String, Any> = HashMap()
-        // The stored user id is force-unwrapped, so this screen assumes a logged-in user and
-        // throws if the preference is missing.
         map["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
         map["name"] = binding.edtName.text.toString().trim()
         usersViewModel.updateProfile(map).observe(this, Observer {
@@ -114,7 +112,6 @@ class MyProfileActivity : BaseActivity() {
     private fun getProfile() {
         waitting.show()
         val map: HashMap<String, Any> = HashMap()
-        // The same non-null user id requirement applies as when updating.
         map["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
         usersViewModel.profile(map).observe(this, Observer {
             when (it) {

@@ -109,7 +109,6 @@ class WithdrawFundsActivity : BaseActivity(),WithdrawListAdapter.onItmeClick {
     {
          waitting.show()
         val jsonObject = HashMap<String, Any>()
-        // Throws if "user_id" was never stored, so this screen assumes a signed-in user.
         jsonObject["user_id"] = AppPreference.getPreferenceValueByKey(this,"user_id")!!;
         val withdrawHistory = usersViewModel.withdrawList(jsonObject)
         withdrawHistory.observe(this, Observer {
@@ -169,7 +168,6 @@ class WithdrawFundsActivity : BaseActivity(),WithdrawListAdapter.onItmeClick {
         } else {
           waitting.show()
             val jsonObject = HashMap<String, Any>()
-            // Same requirement as the history call: a missing "user_id" preference throws here.
             jsonObject["user_id"] = AppPreference.getPreferenceValueByKey(this,"user_id")!!;
             jsonObject["withdraw_amount"] = binding.edtAmount.text.toString().trim();
             jsonObject["payment_through"] = selectedPayment;

@@ -201,9 +201,8 @@ class AccountDetailsActivity : BaseActivity() {
         waitting.show()
 
         val perameter = HashMap<String, Any>()
-        // The update is keyed by the stored account record id, not by user_id. The !! throws if no
-        // fetch has saved account_id yet, and that happens after the waiting dialog is already
-        // shown.
+        // The update is keyed by the stored account record id, not by user_id. Until a fetch has
+        // saved account_id, an empty id is sent.
         perameter.put("id", AppPreference.getPreferenceValueByKey(this@AccountDetailsActivity, "account_id")!!)
         perameter.put(
             "account_no",

@@ -82,8 +82,8 @@ class WithdrawviaAccountActivity : BaseActivity() {
         waitting.show()
 
         val map = HashMap<String, Any>()
-        // account_id is written by getAccountDetails once bank details exist; until then the value
-        // is absent and the non-null assertion throws.
+        // account_id is written by getAccountDetails once bank details exist; until then an empty
+        // id is sent.
         map["account_id"] = AppPreference.getPreferenceValueByKey(this, "account_id")!!
         map["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
         map["withdraw_amount"] = binding.enteredAmount.text.toString().trim()

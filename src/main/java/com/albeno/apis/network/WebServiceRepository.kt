@@ -53,8 +53,8 @@ class WebServiceRepository(private val application: Application) {
             try {
                 val request: Deferred<ResponseModel<LoginModel>> = apiInterface.login(map)
                 val response: ResponseModel<LoginModel> = request.await()
-                // A null success flag throws here, and the catch below turns it into a null post.
-                // So a malformed body looks the same to observers as a network failure.
+                // A body that does not parse throws in await, and the catch below turns it into a
+                // null post. So a malformed body looks the same to observers as a network failure.
                 if (response.success!!) {
                     // Success and failure bodies both reach the observer. The server's own message
                     // and flag must be read from the posted value, not from whether a value
@@ -139,7 +139,7 @@ class WebServiceRepository(private val application: Application) {
 
     /**
      * This follows the same contract as login. A false success is posted unchanged, and a thrown
-     * error or a missing success flag posts null.
+     * error posts null.
      */
     fun changePassword(map: HashMap<String, Any>): MutableLiveData<ResponseModel<Any>> {
         val changePasswordResponse: MutableLiveData<ResponseModel<Any>> = MutableLiveData()
