@@ -74,7 +74,7 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
         getMarqueTextByID()
         startAutoScroll()
 
-        getKalayanGame()
+        getKalyanGame()
         getlayoutApi()
 
         // Colour lookup failures are ignored so the refresh layout keeps its default colours.
@@ -101,7 +101,7 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
             getOffOnApi()
             getAllBanners()
             getProfile()
-            getKalayanGame()
+            getKalyanGame()
         }
 
         binding.drawerItem.userNameTv.text =
@@ -450,7 +450,7 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
                             binding.drawerItem.gameRatesLayout.visibility = View.GONE
                             binding.drawerItem.view8.visibility = View.GONE
 
-                            // getOffOnApi runs from initValues before getKalayanGame's response
+                            // getOffOnApi runs from initValues before getKalyanGame's response
                             // has created the adapter, so this call can reach an uninitialized
                             // lateinit property; the exception it throws is swallowed by the catch
                             // below and the status-driven visibility changes above are then
@@ -489,7 +489,7 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
         }
     }
 
-    private fun getKalayanGame() {
+    private fun getKalyanGame() {
         // The shared list is emptied before the request, so a second call (e.g. pull to refresh)
         // never duplicates entries; the adapter is rebuilt on each non-empty response around the
         // same list.
@@ -500,7 +500,7 @@ class HomeActivity : BaseActivity(), KalyanMarketListAdapter.gameListClickListen
         map["game_type"] = "kalyan"
         // Each call adds a new observer bound to this activity's lifecycle; repeated refreshes
         // register one more observer per call.
-        usersViewModel.kalayanGameGet(map).observe(this) { response ->
+        usersViewModel.kalyanGameGet(map).observe(this) { response ->
             if (response != null) {
                 waitting.dismiss()
                 if (binding.includeLayout.swipeRefreshLayout.isRefreshing) {

@@ -109,7 +109,7 @@ class UpiBackendActivity : BaseActivity() {
                 if (response.success)
                 {
                     setting = response.params.setting.setting_value
-                    AppPreference.savePreference(this@UpiBackendActivity,AppPreference.PAYMENTSETTINFG, setting)
+                    AppPreference.savePreference(this@UpiBackendActivity,AppPreference.PAYMENTSETTING, setting)
                 }
             } catch (e: Exception) {
                 waitting.dismiss()
@@ -200,7 +200,7 @@ class UpiBackendActivity : BaseActivity() {
 
     private fun handleUpiPaymentResult(response: String) {
         if (response.contains("SUCCESS", ignoreCase = true)) {
-            setting= AppPreference.getPreferenceValueByKey(this,AppPreference.PAYMENTSETTINFG).toString()
+            setting= AppPreference.getPreferenceValueByKey(this,AppPreference.PAYMENTSETTING).toString()
             // Payment setting "4" requires the user to enter the UTR number
             if (setting=="4"){
                 showUTRDialog()

@@ -16,7 +16,7 @@ object AppPreference {
     const val REFER_CODE = "refer_code"
     const val STATUS = "name"
     const val WITHDRAWMETHOD = "method"
-    const val PAYMENTSETTINFG = "fdgfrhrt"
+    const val PAYMENTSETTING = "fdgfrhrt"
 
     const val ACCOUNT_ID = "account_id"
 

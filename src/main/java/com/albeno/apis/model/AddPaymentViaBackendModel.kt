@@ -7,7 +7,7 @@ class AddPaymentViaBackendModel {
      * reassigned.
      */
     var payment: paymentmodel = paymentmodel()
-    var returnvalue: retrunmodel = retrunmodel()
+    var returnvalue: returnmodel = returnmodel()
 
     /**
      * All fields are strings defaulting to "", including amount and the dates, which need parsing
@@ -31,7 +31,7 @@ class AddPaymentViaBackendModel {
     /**
      * The property names must match the incoming keys exactly for field-name-based mapping.
      */
-    class retrunmodel {
+    class returnmodel {
         var invoice_no : String = ""
         var order_no : String = ""
         var status : String = ""

@@ -24,7 +24,7 @@ import com.albeno.apis.model.SignUpModel
 import com.albeno.apis.model.SubGameModel
 import com.albeno.apis.model.WebPageModel
 import com.albeno.apis.model.WithdrawHistoryModel
-import com.albeno.apis.model.WithdrwalmethdModel
+import com.albeno.apis.model.WithdrawMethodModel
 import com.albeno.apis.model.getPaymentSetting
 import kotlinx.coroutines.Deferred
 import okhttp3.RequestBody
@@ -178,7 +178,7 @@ interface APIInterface {
     fun offOnApi(): Deferred<ResponseModel<AppStatusModel>>
 
     @GET("withdrawmethod")
-    fun withdrawmethod(): Deferred<ResponseModel<WithdrwalmethdModel>>
+    fun withdrawmethod(): Deferred<ResponseModel<WithdrawMethodModel>>
 
     @GET("getAppUpdateLink")
     fun getAppUpdateLink(): Deferred<ResponseModel<AppUpdateModel>>

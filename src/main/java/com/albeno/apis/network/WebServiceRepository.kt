@@ -673,7 +673,7 @@ class WebServiceRepository(private val application: Application) {
      * Results are typed as KalyanGameModel, the same type used by getStarLineGame, so one adapter
      * can show both.
      */
-    fun getKaylanGame(map: HashMap<String, Any>): MutableLiveData<ResponseModel<ArrayList<KalyanGameModel>>> {
+    fun getKalyanGame(map: HashMap<String, Any>): MutableLiveData<ResponseModel<ArrayList<KalyanGameModel>>> {
         val gameListModelResponse: MutableLiveData<ResponseModel<ArrayList<KalyanGameModel>>> =
             MutableLiveData()
         GlobalScope.launch(Dispatchers.Main) {

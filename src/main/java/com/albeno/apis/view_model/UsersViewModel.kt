@@ -261,10 +261,10 @@ private lateinit var uploadScreenShotResponseModel: MutableLiveData<ResponseMode
      * repository methods and keep separate fields.
      */
     private lateinit var kalyanGameResponseModel: MutableLiveData<ResponseModel<ArrayList<KalyanGameModel>>>
-    fun kalayanGameGet(
+    fun kalyanGameGet(
         map: HashMap<String, Any>
     ): MutableLiveData<ResponseModel<ArrayList<KalyanGameModel>>> {
-        kalyanGameResponseModel = webServiceRepository.getKaylanGame(map)
+        kalyanGameResponseModel = webServiceRepository.getKalyanGame(map)
         return kalyanGameResponseModel
     }
 

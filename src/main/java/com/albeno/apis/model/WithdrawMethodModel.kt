@@ -1,7 +1,7 @@
 package com.albeno.apis.model
 
 //withdrawmethod
-class WithdrwalmethdModel {
+class WithdrawMethodModel {
     /**
      * Always holds a withdrawmodel instance, so its key and value can be read without a null
      * check.
