@@ -20,7 +20,7 @@ import com.albeno.utilities.Waitting
  * Shows the wallet balance passed in by the caller and the user's payment history, with shortcuts
  * to add points or withdraw.
  */
-class WalletStatementActivity : BaseActivity(), WalletStatementAdapter.onItmeClick {
+class WalletStatementActivity : BaseActivity(), WalletStatementAdapter.onItemClick {
     lateinit var binding: ActivityWalletStatementBinding
     private lateinit var usersViewModel: UsersViewModel
     private lateinit var waitting: Waitting

@@ -26,7 +26,7 @@ import com.albeno.utilities.Waitting
  * Shows past withdrawals and submits a new withdrawal request; list taps are received through
  * onListClicked.
  */
-class WithdrawFundsActivity : BaseActivity(),WithdrawListAdapter.onItmeClick {
+class WithdrawFundsActivity : BaseActivity(),WithdrawListAdapter.onItemClick {
     private var selectedPayment: String =""
     var withdrawList = ArrayList<WithdrawHistoryModel>()
 

@@ -19,7 +19,7 @@ import com.albeno.apis.model.PaymentHistoryModel
 class WalletStatementAdapter(
     var list: ArrayList<PaymentHistoryModel> = ArrayList(),
     var context: Context?,
-    var listener: onItmeClick
+    var listener: onItemClick
 ) : RecyclerView.Adapter<WalletStatementAdapter.MyViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.wallet_staement_items, parent, false)
@@ -77,7 +77,7 @@ class WalletStatementAdapter(
 
     }
 
-    interface onItmeClick{
+    interface onItemClick{
         fun  onListClicked(position: Int)
     }
 }

@@ -16,7 +16,7 @@ import com.albeno.apis.model.WithdrawHistoryModel
  * Shows one row per withdrawal request with its method, amount and a status coloured green, yellow
  * or red.
  */
-class WithdrawListAdapter(var list: ArrayList<WithdrawHistoryModel> = ArrayList(), var context: Context?, var listener: onItmeClick
+class WithdrawListAdapter(var list: ArrayList<WithdrawHistoryModel> = ArrayList(), var context: Context?, var listener: onItemClick
 ) : RecyclerView.Adapter<WithdrawListAdapter.MyViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.withdraw_items, parent, false)
@@ -68,7 +68,7 @@ class WithdrawListAdapter(var list: ArrayList<WithdrawHistoryModel> = ArrayList(
 
     }
 
-    interface onItmeClick {
+    interface onItemClick {
         fun onListClicked(position: Int)
     }
 }
