@@ -98,10 +98,10 @@ class BidScreen : BaseActivity() {
             }
         }
         binding.userSubmitButton.setOnClickListener {
-            readBid()?.let { submit(arrayListOf(it), BidScreenResponseHandler(this)) }
+            readBid()?.let { submit(arrayListOf(it)) }
         }
         binding.playButton.setOnClickListener {
-            submit(bidList, BidScreenResponseHandler(this))
+            submit(bidList)
         }
     }
 
@@ -138,7 +138,7 @@ class BidScreen : BaseActivity() {
         binding.Lienar.visibility = shown
     }
 
-    private fun submit(bids: ArrayList<SelectedNumberModel>, handler: (ResponseModel<Any>?) -> Unit) {
+    private fun submit(bids: ArrayList<SelectedNumberModel>) {
         waiting.show()
         val map = HashMap<String, Any>()
         map["user_id"] = AppPreference.getPreferenceValueByKey(this, "user_id")!!
@@ -146,6 +146,6 @@ class BidScreen : BaseActivity() {
         map["game_type"] = gameType
         map["session"] = if (binding.bidWindowClosesession.isChecked) "close" else "open"
         map["bids"] = Gson().toJson(bids)
-        gameViewModel.attendBidOnKalyan(map).observe(this, BidScreenObserver { handler(it as ResponseModel<Any>?) })
+        gameViewModel.attendBidOnKalyan(map).observe(this, BidScreenObserver { BidScreenResponseHandler(this)(it as ResponseModel<Any>?) })
     }
 }
